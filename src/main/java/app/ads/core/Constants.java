@@ -1,0 +1,5 @@
+package app.ads.core;
+
+public interface Constants {
+    SharedHelper DEFAULT_HELPER = new SharedHelper();
+}

@@ -1,0 +1,14 @@
+package app.ads.core;
+
+public final class ErrorFallback implements Mapper {
+    public static final ErrorFallback instance = new ErrorFallback();
+
+    @Override
+    public final Object apply(Object e) {
+        // A non-Exception argument throws ClassCastException. Otherwise it is logged and a
+        // FallbackResult holding null is returned.
+        Exception err = (Exception) e;
+        ErrorLogger.log("", err);
+        return new FallbackResult(null);
+    }
+}

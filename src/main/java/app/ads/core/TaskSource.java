@@ -1,0 +1,7 @@
+package app.ads.core;
+
+public interface TaskSource {
+    PendingResult start();
+
+    int getType();
+}

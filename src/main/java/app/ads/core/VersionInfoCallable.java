@@ -1,0 +1,42 @@
+package app.ads.core;
+
+import config.FlagConfig;
+import runtime.SdkRuntime;
+
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Yields the SDK version signal when its flag is on and a known ad format is requested.
+ */
+public final class VersionInfoCallable implements Callable {
+    public final FormatSignalSource owner;
+
+    /**
+     * Returns a VersionSignal with a null version unless the flag is on and formats contains at
+     * least one of the four names checked. It never returns null itself.
+     */
+    @Override
+    public final Object call() {
+        FormatSignalSource owner = this.owner;
+        Flag versionFlag = Flags.versionSignal;
+        FlagConfig config = FlagConfig.instance;
+        boolean enabled = (Boolean) config.flags.get(versionFlag);
+        String str = null;
+        if (enabled) {
+            Set formats = owner.formats;
+            if (formats.contains("rewarded") || formats.contains("interstitial") || formats.contains("native") || formats.contains("banner")) {
+                VersionReporter reporter = SdkRuntime.instance.versionReporter;
+                // The flag is read a second time here; if that read is false, the signal carries
+                // null.
+                String version = true == ((Boolean) config.flags.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : str;
+                return new VersionSignal(version);
+            }
+        }
+        return new VersionSignal(null);
+    }
+
+    public VersionInfoCallable(FormatSignalSource owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,44 @@
+package app.swipe;
+
+import android.view.View;
+
+import com.google.android.material.behavior.SwipeDismissBehavior;
+
+import viewcompat.ViewAnimation;
+import viewcompat.ViewHelper;
+
+import java.util.WeakHashMap;
+
+import accessibility.ViewCommand;
+
+/**
+ * Dismisses a view by shifting it one full width sideways and making it fully transparent.
+ */
+public final class SwipeDismissAction implements ViewCommand {
+
+    public final SwipeDismissBehavior behavior;
+
+    public SwipeDismissAction(final SwipeDismissBehavior behavior) {
+        this.behavior = behavior;
+    }
+
+    @Override
+    public final boolean dismiss(final View view) {
+        if (this.behavior.canSwipeDismissView(view)) {
+            // Read only; the value is unused.
+            final WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
+            final boolean rtl = ViewHelper.Layout.getLayoutDirection(view) == 1;
+            // Direction 0 in right-to-left layout, or 1 in left-to-right, shifts the view left
+            // with a negative offset. Everything else shifts it right.
+            final boolean swipeToStart = (this.behavior.swipeDirection == 0 && rtl) ||
+                                         (this.behavior.swipeDirection == 1 && !rtl);
+            final int offset = (swipeToStart ? -1 : 1) * view.getWidth();
+
+            view.offsetLeftAndRight(offset);
+            view.setAlpha(0.0F);
+            return true;
+        }
+        // Nothing is moved when the behavior refuses to dismiss this view.
+        return false;
+    }
+}

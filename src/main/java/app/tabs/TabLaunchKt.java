@@ -1,0 +1,76 @@
+package app.tabs;
+
+import android.content.Context;
+
+import h5.b_2;
+
+import app.ads.core.ht1;
+import app.ads.core.mt1;
+import app.ads.core.nu1;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TabLaunchKt {
+
+    public static nu1 awaitSession(Context context,
+                                   int orientation,
+                                   String url,
+                                   String adTag,
+                                   ht1 status) {
+
+        mt1 request = new mt1(context, orientation, url, adTag, status);
+
+        // Wait up to 50 seconds for a response
+        nu1 result = null;
+        try {
+            // poll returns null after 50000 ms without a response.
+            result = (nu1) request.d.poll(50000L, TimeUnit.MILLISECONDS);
+        } catch (InterruptedException ex) {
+            // On interruption, code 2009 is reported and result stays null, so the fallback below
+            // is returned.
+            request.b(2009, request.g, ex);
+        }
+
+        // Code 3004 is reported on every path: response, timeout or interruption.
+        request.b(3004, request.g, null);
+
+        if (result != null) {
+            // ht1.e is left unchanged when no result arrived.
+            ht1.e = result.k == 7 ? 3 : 2;
+        }
+
+        // Never returns null; a timeout or interruption yields new nu1(null, 1, 1).
+        return result == null ? new nu1(null, 1, 1) : result;
+    }
+
+    public static final void addSuppressed(Throwable throwable, Throwable exception) {
+        // A throwable is never added to itself.
+        if (throwable != exception) {
+            b_2.a.a(throwable, exception);
+        }
+
+    }
+
+    public static String describeError(int code) {
+
+        // Any code outside 2 to 8, including 1, maps to WRONG_EXP_SETUP.
+        switch (code) {
+            default:
+                return "WRONG_EXP_SETUP";
+            case 2:
+                return "CONTEXT_NOT_AN_ACTIVITY";
+            case 3:
+                return "CONTEXT_NULL";
+            case 4:
+                return "CCT_NOT_SUPPORTED";
+            case 5:
+                return "CCT_READY_TO_OPEN";
+            case 6:
+                return "ACTIVITY_NOT_FOUND";
+            case 7:
+                return "EMPTY_URL";
+            case 8:
+                return "UNKNOWN";
+        }
+    }
+}

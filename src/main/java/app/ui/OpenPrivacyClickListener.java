@@ -1,0 +1,27 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.n.halfmirror.activity.PrivacyActivity;
+import com.n.halfmirror.activity.SettingsActivity;
+
+public final class OpenPrivacyClickListener implements View.OnClickListener {
+
+    public final SettingsActivity activity;
+
+    public OpenPrivacyClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View value) {
+        final SettingsActivity activity = this.activity;
+        int i = SettingsActivity.INITIAL_STATE;
+        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        // The application context only names the target. The settings activity starts it, so no
+        // new-task flag is needed.
+        activity.startActivity(new Intent(activity.getApplication(), PrivacyActivity.class));
+    }
+
+}

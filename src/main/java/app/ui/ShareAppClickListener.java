@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import com.n.halfmirror.activity.SettingsActivity;
+
+import app.image.AppLinks;
+
+public final class ShareAppClickListener implements View.OnClickListener {
+
+    public final SettingsActivity activity;
+
+    public ShareAppClickListener(SettingsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(final View value) {
+        final Context activity = this.activity;
+        int i = SettingsActivity.INITIAL_STATE;
+        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        // This app's own package name is passed on. checkExpressionNotNull throws if the platform
+        // returns null.
+        final String packageName = activity.getPackageName();
+        runtime.Checks.checkExpressionNotNull(packageName, "packageName");
+        AppLinks.open(activity, packageName);
+    }
+
+}

@@ -1,0 +1,1019 @@
+package com.n.halfmirror.activity;
+
+import a2.f_2;
+import a2.g_2;
+import a2.i_2;
+import a2.o_2;
+
+import android.annotation.SuppressLint;
+import android.app.AlertDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.ParcelFileDescriptor;
+import android.os.RemoteException;
+import android.provider.MediaStore;
+import android.util.DisplayMetrics;
+import android.util.Size;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.j_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.l0_2;
+
+import com.n.halfmirror.R;
+import com.n.halfmirror.view.RotateSeekBar;
+
+import app.ads2.AdPreferences;
+import app.ads2.ImageState;
+import app.ads2.InterstitialLoader;
+import app.ads2.InterstitialReloadCallback;
+import app.ads2.NoOpAdCallback;
+
+import databinding.ActivityMainBinding;
+
+import e.d_2;
+
+import h2.l2_2;
+import h2.m2_2;
+import h2.o2_2;
+import h2.p2_2;
+
+import app.ads.core.bv1;
+import app.ads.core.h90;
+import app.ads.core.ir;
+import app.ads.core.k90;
+import app.ads.core.q90;
+import app.ads.core.rs;
+import app.ads.core.v00;
+import app.ads.core.v20;
+
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import k5.l_2;
+
+import app.ui.CameraPermissionClickListener;
+import app.ui.DocumentResultCallback;
+import app.ui.FilterToggleClickListener;
+import app.ui.ImageResultCallback;
+import app.ui.PickImageClickListener;
+import app.ui.SettingsClickListener;
+import app.ui.StoragePermissionClickListener;
+
+import app.image.ExifUtils;
+import app.image.SeekBarProgressListener;
+import app.image.StoragePermission;
+
+/**
+ * Main editing screen. One ImageState holds every bitmap of the current edit. Each bitmap is
+ * recycled when it is replaced, so no other code should keep a reference to one after the next
+ * edit.
+ */
+public final class MainActivity extends d_2 {
+    public static final int DEFAULT_INDEX;
+
+    public final e5.c_2 binding;
+    public ImageState editState;
+    public final InterstitialLoader adManager;
+    public final e5.c_2 interstitialPrefs;
+    public final v20 permissionRequester;
+    public final androidx.activity.result.d_2 pickImageLauncher;
+    public final androidx.activity.result.d_2 requestPermissionLauncher;
+
+    static {
+        DEFAULT_INDEX = 0;
+    }
+
+    public MainActivity() {
+        this.binding = new e5.c_2(new k5.a_2() {
+            @Override
+            public final Object a() {
+                View inflated = MainActivity.this.getLayoutInflater()
+                        .inflate(R.layout.activity_main, null, false);
+                int missingId = R.id.ad_view;
+                // missingId always holds the view currently being looked up, so the exception
+                // names the first view missing from the layout.
+                FrameLayout adView = (FrameLayout) k0_2.c(inflated, R.id.ad_view);
+                if (adView != null) {
+                    missingId = R.id.camera_button;
+                    ImageButton cameraButton = (ImageButton) k0_2.c(inflated, R.id.camera_button);
+                    if (cameraButton != null) {
+                        missingId = R.id.control_panel;
+                        ConstraintLayout controlPanel = (ConstraintLayout) k0_2.c(inflated,
+                                R.id.control_panel);
+                        if (controlPanel != null) {
+                            missingId = R.id.flip_button;
+                            ImageButton flipButton = (ImageButton) k0_2.c(inflated, R.id.flip_button);
+                            if (flipButton != null) {
+                                missingId = R.id.gallery_button;
+                                ImageButton galleryButton = (ImageButton) k0_2.c(inflated,
+                                        R.id.gallery_button);
+                                if (galleryButton != null) {
+                                    missingId = R.id.image_view;
+                                    ImageView imageView = (ImageView) k0_2.c(inflated, R.id.image_view);
+                                    if (imageView != null) {
+                                        missingId = R.id.save_button;
+                                        ImageButton saveButton = (ImageButton) k0_2
+                                                .c(inflated, R.id.save_button);
+                                        if (saveButton != null) {
+                                            missingId = R.id.seek_bar_rotate;
+                                            RotateSeekBar rotateBar = (RotateSeekBar) k0_2
+                                                    .c(inflated, R.id.seek_bar_rotate);
+                                            if (rotateBar != null) {
+                                                missingId = R.id.seek_bar_rotate_icon;
+                                                ImageView rotateIcon = (ImageView) k0_2
+                                                        .c(inflated, R.id.seek_bar_rotate_icon);
+                                                if (rotateIcon != null) {
+                                                    missingId = R.id.seek_bar_width;
+                                                    SeekBar widthBar = (SeekBar) k0_2
+                                                            .c(inflated, R.id.seek_bar_width);
+                                                    if (widthBar != null) {
+                                                        missingId = R.id.seek_bar_width_icon;
+                                                        ImageView widthIcon = (ImageView) k0_2
+                                                                .c(inflated, R.id.seek_bar_width_icon);
+                                                        if (widthIcon != null) {
+                                                            missingId = R.id.settings_button;
+                                                            ImageButton settingsButton = (ImageButton) k0_2
+                                                                    .c(inflated, R.id.settings_button);
+                                                            if (settingsButton != null) {
+                                                                return new ActivityMainBinding(
+                                                                        (ConstraintLayout) inflated,
+                                                                        adView, cameraButton,
+                                                                        controlPanel, flipButton,
+                                                                        galleryButton, imageView,
+                                                                        saveButton, rotateBar,
+                                                                        widthBar, settingsButton);
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                String missingName = inflated.getResources().getResourceName(missingId);
+                throw new NullPointerException(
+                        "Missing required view with ID: ".concat(missingName));
+            }
+        });
+
+        this.editState = new ImageState();
+        this.adManager = new InterstitialLoader();
+
+        this.interstitialPrefs = new e5.c_2(new k5.a_2() {
+            @Override
+            public final Object a() {
+                return new AdPreferences(MainActivity.this);
+            }
+        });
+
+        this.permissionRequester = new v20();
+
+        c.c_2 pickContract = new c.c_2();
+        pickImageLauncher = p(new ImageResultCallback(this), pickContract);
+
+        c.c_2 permContract = new c.c_2();
+        requestPermissionLauncher = p(new DocumentResultCallback(this),
+                permContract);
+    }
+
+    @Override
+    @SuppressLint("ClickableViewAccessibility")
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+
+        // Double-checked creation, so the singleton is built only once, even if two threads get
+        // here together.
+        if (d5.a_2.g == null) {
+            synchronized (d5.a_2.class) {
+                if (d5.a_2.g == null) {
+                    d5.a_2.g = new d5.a_2(this);
+                }
+            }
+        }
+        d5.a_2 rate = d5.a_2.g;
+        // These settings overwrite the singleton's values on every launch. saveImage reads c as
+        // days since install, d as minimum launches and e as days since the remind timestamp.
+        rate.c = 0;
+        rate.d = 3;
+        rate.e = 1;
+        rate.b.a = true;
+        rate.f = false;
+        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+        // A stored install date of 0 means none was recorded. The date is written only then, so
+        // later launches keep the first one.
+        boolean firstLaunch = ratePrefs.getLong("android_rate_install_date", 0L) == 0L;
+        if (firstLaunch) {
+            SharedPreferences.Editor installEditor = rate.a.getSharedPreferences("android_rate_pref_file",
+                    0).edit();
+            installEditor.putLong("android_rate_install_date", new Date().getTime());
+            installEditor.apply();
+        }
+        Context rateContext = rate.a;
+        // The launch count is incremented on every onCreate. An activity recreated after a
+        // configuration change counts again.
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt(
+                "android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+                .edit();
+        launchEditor.putInt("android_rate_launch_times", launchTimes);
+        launchEditor.apply();
+
+        InterstitialLoader loader = this.adManager;
+        FrameLayout adContainer = getBinding().adView;
+        l5.d_2.c(adContainer, "binding.adView");
+        loader.getClass();
+        ArrayList testDeviceIds = new ArrayList<>();
+        List deviceIdList = Collections.singletonList("YOUR_TEST_DEVICE_ID");
+        l5.d_2.c(deviceIdList, "singletonList(element)");
+        testDeviceIds.clear();
+        testDeviceIds.addAll(deviceIdList);
+        o_2 configuration = new o_2(testDeviceIds);
+        p2_2 settingsManager = p2_2.b();
+        settingsManager.getClass();
+        synchronized (settingsManager.e) {
+            o_2 previousConfiguration = settingsManager.g;
+            settingsManager.g = configuration;
+            if (settingsManager.f != null) {
+                previousConfiguration.getClass();
+            }
+        }
+        Context applicationContext = getApplicationContext();
+        NoOpAdCallback initListener = new NoOpAdCallback();
+        p2_2 mobileAds = p2_2.b();
+        boolean startInitialization = false;
+        // Initialization starts at most once. A caller that finds c set only queues its listener.
+        // Only a caller that finds neither flag set marks c and starts the work outside the lock.
+        synchronized (mobileAds.a) {
+            if (mobileAds.c) {
+                mobileAds.b.add(initListener);
+            } else if (!mobileAds.d) {
+                mobileAds.c = true;
+                mobileAds.b.add(initListener);
+                startInitialization = true;
+            } else {
+                mobileAds.a();
+            }
+        }
+        if (startInitialization) {
+            if (applicationContext == null) {
+                throw new IllegalArgumentException("Context cannot be null.");
+            }
+            synchronized (mobileAds.e) {
+                try {
+                    mobileAds.e(applicationContext);
+                    mobileAds.f.s2(new o2_2(mobileAds));
+                    mobileAds.f.S3(new v00());
+                    mobileAds.g.getClass();
+                    mobileAds.g.getClass();
+                } catch (RemoteException error) {
+                    q90.h("MobileAdsSettingManager initialization failed", error);
+                }
+                ir.b(applicationContext);
+                if ((Boolean) rs.a.d() && (Boolean) h2.o_2.d.c.a(ir.Y7)) {
+                    q90.b("Initializing on bg thread");
+                    h90.a.execute(new l2_2(mobileAds, applicationContext, initListener));
+                } else if ((Boolean) rs.b.d()) {
+                    if ((Boolean) h2.o_2.d.c.a(ir.Y7)) {
+                        h90.b.execute(new m2_2(mobileAds, applicationContext, initListener));
+                    } else {
+                        q90.b("Initializing on calling thread");
+                        mobileAds.d(applicationContext);
+                    }
+                } else {
+                    q90.b("Initializing on calling thread");
+                    mobileAds.d(applicationContext);
+                }
+            }
+        }
+        i_2 bannerView = new g_2(this);
+        adContainer.addView(bannerView);
+        bannerView.setAdUnitId("YOUR_AD_UNIT_ID");
+        int containerWidth = adContainer.getWidth();
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics metrics = new DisplayMetrics();
+        display.getMetrics(metrics);
+        float density = metrics.density;
+        float widthPixels = containerWidth;
+        // Falls back to the screen width while the container has not been laid out yet
+        int adWidth = (int) ((widthPixels == 0.0F ? metrics.widthPixels : widthPixels) / density);
+        f_2 defaultSize = f_2.i;
+        bv1 handler = k90.b;
+        Context resourceContext = getApplicationContext() != null ? getApplicationContext() : this;
+        Resources resources = resourceContext.getResources();
+        DisplayMetrics displayMetrics;
+        int screenHeightDp;
+        if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
+                && resources.getConfiguration() != null) {
+            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+        } else {
+            screenHeightDp = -1;
+        }
+        f_2 adSize;
+        if (screenHeightDp == -1) {
+            adSize = f_2.k;
+        } else {
+            // Adaptive banner height, capped at 15% of the screen height
+            int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
+            int adHeight;
+            // Example: 411 dp wide takes the last branch, 411 / 320 × 50 = 64.2, so the height is
+            // 64.
+            if (adWidth > 655) {
+                adHeight = Math.round((adWidth / 728.0f) * 90.0f);
+            } else if (adWidth > 632) {
+                adHeight = 81;
+            } else if (adWidth > 526) {
+                adHeight = Math.round((adWidth / 468.0f) * 60.0f);
+            } else if (adWidth > 432) {
+                adHeight = 68;
+            } else {
+                adHeight = Math.round((adWidth / 320.0f) * 50.0f);
+            }
+            // The 50 dp floor is applied last, so it wins over the cap. On a 300 dp tall screen
+            // the cap is 45, but the height is still 50.
+            int clampedHeight = Math.max(Math.min(adHeight, maxHeight), 50);
+            adSize = new f_2(adWidth, clampedHeight);
+        }
+        adSize.d = true;
+        bannerView.setAdSize(adSize);
+        // Converts dp to px with rounding. Example: 64 dp × 2.625 = 168 px, plus 0.5, truncated to
+        // 168.
+        adContainer.getLayoutParams().height = (int) (adSize.b * getResources().getDisplayMetrics().density
+                + 0.5);
+        a2.e_2.a_2 requestBuilder = new a2.e_2.a_2();
+        bannerView.a(new a2.e_2(requestBuilder));
+        Context loaderContext = getApplicationContext();
+        l5.d_2.c(loaderContext, "activity.applicationContext");
+        loader.loadAd(loaderContext);
+        getBinding().cameraButton.setOnClickListener(new CameraPermissionClickListener(this));
+        getBinding().galleryButton.setOnClickListener(new PickImageClickListener(this));
+        getBinding().saveButton.setOnClickListener(new StoragePermissionClickListener(this));
+
+        // Progress 50 matches the start state: ratio 0.5 and angle 0.
+        getBinding().widthSeekBar.setProgress(50);
+        getBinding().widthSeekBar.setMax(100);
+        SeekBar widthSeekBar = getBinding().widthSeekBar;
+        l5.d_2.c(widthSeekBar, "binding.seekBarWidth");
+        widthSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new l_2() {
+            @Override
+            public final Object c(Object value) {
+                int progress = ((Number) value).intValue();
+                ImageState state = MainActivity.this.editState;
+                // Example: progress 30 stores ratio 0.3.
+                double ratio = state.ratio = (double) progress / 100;
+                Bitmap rotated = state.outputBitmap;
+                // Only the mirror step is redone. It works from outputBitmap, which already
+                // carries the current rotation, so rotating is not repeated on every width change.
+                Bitmap mirrored = rotated != null ? ExifUtils.mirrorBitmap(rotated, ratio) : null;
+                Bitmap previousThumbnail = state.thumbnailBitmap;
+                if (previousThumbnail != null) {
+                    previousThumbnail.recycle();
+                }
+                state.thumbnailBitmap = mirrored;
+                MainActivity.this.getBinding().imageView
+                        .setImageBitmap(MainActivity.this.editState.thumbnailBitmap);
+                return e5.e_2.a;
+            }
+        }));
+
+        getBinding().rotateSeekBar.setProgress(50);
+        getBinding().rotateSeekBar.setMax(100);
+        SeekBar rotateSeekBar = getBinding().rotateSeekBar;
+        l5.d_2.c(rotateSeekBar, "binding.seekBarRotate");
+        rotateSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new l_2() {
+            @Override
+            public final Object c(Object value) {
+                int progress = ((Number) value).intValue();
+                ImageState state = MainActivity.this.editState;
+                state.getClass();
+                // Maps progress 0..100 to an angle of -90..90 degrees
+                double angle = state.angle = Math.max(Math.min((progress - 50) * 90.0 / 50, 90.0), -90.0);
+                Bitmap source;
+                // maskBitmap is the horizontally flipped preview built in loadImage. The mirrored
+                // flag picks which one to rotate.
+                if (state.mirrored) {
+                    source = state.maskBitmap;
+                } else {
+                    source = state.previewBitmap;
+                }
+                Bitmap mirrored = null;
+                Bitmap rotated;
+                if (source != null) {
+                    rotated = ExifUtils.rotateAndCrop(source, angle);
+                } else {
+                    rotated = null;
+                }
+                Bitmap previousOutput = state.outputBitmap;
+                if (previousOutput != null) {
+                    previousOutput.recycle();
+                }
+                state.outputBitmap = rotated;
+                if (rotated != null) {
+                    // Uses the ratio stored by the width slider, so rotating keeps the chosen
+                    // width.
+                    mirrored = ExifUtils.mirrorBitmap(rotated, state.ratio);
+                }
+                Bitmap previousThumbnail = state.thumbnailBitmap;
+                if (previousThumbnail != null) {
+                    previousThumbnail.recycle();
+                }
+                state.thumbnailBitmap = mirrored;
+                MainActivity.this.getBinding().imageView
+                        .setImageBitmap(MainActivity.this.editState.thumbnailBitmap);
+                return e5.e_2.a;
+            }
+        }));
+
+        getBinding().flipButton.setOnClickListener(new FilterToggleClickListener(this));
+        getBinding().settingsButton.setOnClickListener(new SettingsClickListener(this));
+
+        OnBackPressedDispatcher dispatcher = o;
+        // Back with an image showing returns to the start screen (8 is GONE, 0 is VISIBLE). Back
+        // with no image closes the activity.
+        j_2 backCallback = new j_2(true) {
+            @Override
+            public final void a() {
+                MainActivity activity = MainActivity.this;
+                int index = MainActivity.DEFAULT_INDEX;
+                Drawable drawable = activity.getBinding().imageView.getDrawable();
+                BitmapDrawable bitmapDrawable;
+                if (drawable instanceof BitmapDrawable) {
+                    bitmapDrawable = (BitmapDrawable) drawable;
+                } else {
+                    bitmapDrawable = null;
+                }
+                if ((bitmapDrawable != null ? bitmapDrawable.getBitmap() : null) != null) {
+                    MainActivity.this.getBinding().imageView.setImageBitmap(null);
+                    MainActivity.this.getBinding().saveButton.setVisibility(8);
+                    MainActivity.this.getBinding().settingsButton.setVisibility(0);
+                    MainActivity.this.getBinding().controlPanel.setVisibility(8);
+                } else {
+                    MainActivity.this.finish();
+                }
+            }
+        };
+        // The callback is added to the dispatcher and given its own cancellable, so it can later
+        // be removed from the dispatcher.
+        dispatcher.b.add(backCallback);
+        OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(backCallback);
+        backCallback.b.add(cancellable);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                                 int[] grantResults) {
+        l5.d_2.d(permissions, "permissions");
+        l5.d_2.d(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        String storagePermission = StoragePermission.storagePermission;
+        boolean granted = false;
+        // Granted only when at least one result exists and every result is 0 (PERMISSION_GRANTED).
+        // An empty array, as from a cancelled request, counts as denied.
+        if (grantResults.length != 0) {
+            granted = true;
+            for (int result : grantResults) {
+                if (result != 0) {
+                    granted = false;
+                    break;
+                }
+            }
+        }
+        if (!granted) {
+            String message = getString(R.string.permit_storage);
+            l5.d_2.c(message, "getString(R.string.permit_storage)");
+            showToast(message);
+            return;
+        }
+        // Request code 1 continues to image picking and 2 continues to saving. Other codes do
+        // nothing after a grant.
+        if (requestCode == 1) {
+            permissionRequester.a(this, pickImageLauncher);
+        } else if (requestCode == 2) {
+            saveImage();
+        }
+    }
+
+    /**
+     * Re-renders at full resolution from originalBitmap instead of saving the on-screen preview.
+     * The steps apply the mirror flag, then rotation, then width, as the preview does. Checked
+     * exceptions from I/O are rethrown unchecked.
+     */
+    public final void saveImage() {
+        try {
+            ImageState state = editState;
+            ContentResolver contentResolver = getContentResolver();
+            l5.d_2.c(contentResolver, "contentResolver");
+            state.getClass();
+            Bitmap original = state.originalBitmap;
+            Bitmap bitmap;
+            if (original != null) {
+                if (state.mirrored) {
+                    Matrix matrix = new Matrix();
+                    matrix.preScale(-1.0f, 1.0f);
+                    original = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(),
+                            matrix, true);
+                    l5.d_2.c(original, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
+                }
+                bitmap = ExifUtils.mirrorBitmap(ExifUtils.rotateAndCrop(original, state.angle), state.ratio);
+            } else {
+                bitmap = null;
+            }
+            boolean saved = false;
+            if (bitmap != null) {
+                Bitmap.CompressFormat format = state.compressFormat;
+                t0.a_2 exif = state.filter;
+                l5.d_2.d(format, "compressFormat");
+                if (l5.d_2.a(Environment.getExternalStorageState(), "mounted")) {
+                    // API 29 and later write through MediaStore with a relative path. Older
+                    // versions write a file on external storage and register its path.
+                    if (Build.VERSION.SDK_INT >= 29) {
+                        File folder = new File(Environment.DIRECTORY_PICTURES + "/mirror");
+                        if (!folder.exists()) {
+                            folder.mkdirs();
+                        }
+                        ContentValues values = new ContentValues();
+                        values.put("_display_name", ExifUtils.createFileName(format));
+                        values.put("mime_type", format == Bitmap.CompressFormat.PNG ? "image/png" : "image/jpeg");
+                        values.put("relative_path", folder.toString());
+                        // The item stays pending, and so hidden from other apps, until compress
+                        // succeeds and the flag is cleared. The row is deleted only when an
+                        // exception is thrown while writing.
+                        values.put("is_pending", 1);
+                        Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        if (uri != null) {
+                            ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "w");
+                            try {
+                                FileDescriptor fileDescriptor;
+                                if (descriptor != null) {
+                                    fileDescriptor = descriptor.getFileDescriptor();
+                                } else {
+                                    fileDescriptor = null;
+                                }
+                                if (fileDescriptor != null) {
+                                    FileOutputStream stream = new FileOutputStream(fileDescriptor);
+                                    try {
+                                        // Quality 95 affects JPEG only. PNG is lossless and
+                                        // ignores it.
+                                        if (bitmap.compress(format, 95, stream)) {
+                                            values.clear();
+                                            values.put("is_pending", 0);
+                                            contentResolver.update(uri, values, null, null);
+                                            fileDescriptor.sync();
+                                            ExifUtils.writeExif(contentResolver, uri, exif,
+                                                    new Size(bitmap.getWidth(), bitmap.getHeight()));
+                                            saved = true;
+                                        }
+                                    } catch (Exception error) {
+                                        contentResolver.delete(uri, null, null);
+                                    } finally {
+                                        stream.close();
+                                    }
+                                }
+                            } catch (Throwable error) {
+                                try {
+                                    throw error;
+                                } finally {
+                                    l0_2.a(descriptor, error);
+                                }
+                            }
+                            l0_2.a(descriptor, null);
+                        }
+                    } else {
+                        File folder = new File(Environment.getExternalStorageDirectory().getPath() + "/mirror/");
+                        if (!folder.exists()) {
+                            folder.mkdir();
+                        }
+                        try {
+                            File imageFile = new File(folder.toString(), ExifUtils.createFileName(format));
+                            // The result of compress is not checked here. An IOException from this
+                            // block leaves saved false.
+                            bitmap.compress(format, 95, new FileOutputStream(imageFile));
+                            String absolutePath = imageFile.getAbsolutePath();
+                            l5.d_2.c(absolutePath, "imagePath.absolutePath");
+                            ContentValues values = new ContentValues();
+                            values.put("mime_type", format == Bitmap.CompressFormat.PNG ? "image/png" :
+                                    "image/jpeg");
+                            values.put("_data", absolutePath);
+                            contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                            t0.a_2 newExif = new t0.a_2(imageFile.toString());
+                            ExifUtils.setExifDefaults(newExif, new Size(bitmap.getWidth(), bitmap.getHeight()));
+                            String[] tags = ExifUtils.EXIF_TAGS;
+                            // Copies the source image's EXIF attributes to the saved file
+                            for (int index = 0; index < 136; index++) {
+                                String tag = tags[index];
+                                if (exif != null) {
+                                    String value = exif.c(tag);
+                                    if (value != null) {
+                                        newExif.E(tag, value);
+                                    }
+                                }
+                            }
+                            newExif.A();
+                            saved = true;
+                        } catch (IOException error) {
+                        }
+                    }
+                }
+            }
+            String message;
+            String expression;
+            if (saved) {
+                Boolean adShown;
+                if (!getInterstitialPrefs().adsDisabled) {
+                    // An interstitial is attempted only when the counter is exactly 1 or is 3 or
+                    // more. Counter values 0 and 2 leave adShown null.
+                    if (getInterstitialPrefs().adCounter != 1 && getInterstitialPrefs().adCounter < 3) {
+                        adShown = null;
+                    } else {
+                        InterstitialLoader loader = adManager;
+                        loader.getClass();
+                        k2.a_2 interstitial = loader.interstitialAd;
+                        boolean shown;
+                        if (interstitial != null) {
+                            interstitial.c(new InterstitialReloadCallback(loader, this));
+                            k2.a_2 currentInterstitial = loader.interstitialAd;
+                            if (currentInterstitial != null) {
+                                currentInterstitial.e(this);
+                            }
+                            shown = true;
+                        } else {
+                            Context applicationContext = getApplicationContext();
+                            l5.d_2.c(applicationContext, "activity.applicationContext");
+                            loader.loadAd(applicationContext);
+                            shown = false;
+                        }
+                        adShown = shown;
+                    }
+                    // The counter advances when adShown is null or TRUE, and holds only when no
+                    // interstitial was loaded. Starting from 0, saves see counter 0 (no ad,
+                    // becomes 1), 1 (ad, becomes 2), 2 (no ad, becomes 3), 3 (ad, becomes 4), and
+                    // 4 (ad, becomes 5, then resets to 0).
+                    if (!l5.d_2.a(adShown, Boolean.FALSE)) {
+                        AdPreferences prefs = getInterstitialPrefs();
+                        int count = ++prefs.adCounter;
+                        SharedPreferences.Editor editor = prefs.preferences.edit();
+                        editor.putInt("interstitial_ad_number", count);
+                        editor.apply();
+                        if (getInterstitialPrefs().adCounter > 4) {
+                            AdPreferences resetPrefs = getInterstitialPrefs();
+                            resetPrefs.adCounter = 0;
+                            SharedPreferences.Editor resetEditor = resetPrefs.preferences.edit();
+                            resetEditor.putInt("interstitial_ad_number", 0);
+                            resetEditor.apply();
+                        }
+                    }
+                } else {
+                    adShown = null;
+                }
+                // The rating prompt is considered only when no interstitial was shown for this
+                // save, so the two never stack.
+                if (!l5.d_2.a(adShown, Boolean.TRUE)) {
+                    d5.a_2 rate = d5.a_2.g;
+                    boolean showRateDialog;
+                    // When f is set the dialog is forced. onCreate always clears it.
+                    if (!rate.f) {
+                        showRateDialog = false;
+                        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+                        // The dialog needs the agree flag (default true) and at least d launches.
+                        // With d = 3, it can first appear on the third onCreate.
+                        if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
+                                && rate.a.getSharedPreferences("android_rate_pref_file", 0)
+                                .getInt("android_rate_launch_times", 0) >= rate.d) {
+                            long installDate = rate.a.getSharedPreferences("android_rate_pref_file", 0)
+                                    .getLong("android_rate_install_date", 0L);
+                            // Day counts become milliseconds. With c = 0 and e = 1, as set in
+                            // onCreate, any install date passes. The remind check needs 86,400,000
+                            // ms since the stored remind timestamp.
+                            if (new Date().getTime() - installDate >= rate.c * 24 * 60 * 60 * 1000) {
+                                long remindInterval = rate.a.getSharedPreferences("android_rate_pref_file", 0)
+                                        .getLong("android_rate_remind_interval", 0L);
+                                if (new Date().getTime() - remindInterval >= rate.e * 24 * 60 * 60 * 1000) {
+                                    showRateDialog = true;
+                                }
+                            }
+                        }
+                    } else {
+                        showRateDialog = true;
+                    }
+                    if (showRateDialog) {
+                        d5.a_2 rateDialog = d5.a_2.g;
+                        rateDialog.getClass();
+                        // A dialog must not be shown for an activity that is already finishing,
+                        // because its window is going away.
+                        if (!isFinishing()) {
+                            d5.e_2 options = rateDialog.b;
+                            AlertDialog.Builder builder = new AlertDialog.Builder(this, 0);
+                            options.getClass();
+                            builder.setMessage(getString(R.string.rate_dialog_message));
+                            builder.setTitle(getString(R.string.rate_dialog_title));
+                            builder.setCancelable(false);
+                            builder.setPositiveButton(getString(R.string.rate_dialog_ok),
+                                    new d5.b_2(options, this));
+                            if (options.a) {
+                                builder.setNeutralButton(getString(R.string.rate_dialog_cancel),
+                                        new d5.c_2(this));
+                            }
+                            builder.setNegativeButton(getString(R.string.rate_dialog_no),
+                                    new d5.d_2(this));
+                            builder.create().show();
+                        }
+                    }
+                }
+                message = getString(R.string.save_success, "mirror");
+                expression = "getString(R.string.save_success, FOLDER_NAME)";
+            } else {
+                message = getString(R.string.save_failed);
+                expression = "getString(R.string.save_failed)";
+            }
+            l5.d_2.c(message, expression);
+            showToast(message);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Resets mirror, ratio and angle to match the sliders, which are set back to 50 at the end.
+     * The preview is sized to the image view's current size, so the view must already be laid out.
+     */
+    public final void loadImage(Uri uri) {
+        int width = getBinding().imageView.getWidth();
+        int height = getBinding().imageView.getHeight();
+        Size size = new Size(width, height);
+        ImageState state = editState;
+        state.getClass();
+        state.mirrored = false;
+        state.ratio = 0.5;
+        state.angle = 0.0;
+        ContentResolver contentResolver = getContentResolver();
+        l5.d_2.c(contentResolver, "context.contentResolver");
+        String scheme = uri.getScheme();
+        Bitmap mirroredResult = null;
+        String fileName;
+        if (scheme != null) {
+            // The hash only routes the check; equals decides. Schemes other than file and content
+            // leave fileName null.
+            int schemeHash = scheme.hashCode();
+            if (schemeHash != 3143036) {
+                Cursor cursor;
+                if (schemeHash == 951530617 && scheme.equals("content") && (cursor = contentResolver.query(uri,
+                        new String[]{"_display_name"}, null, null, null)) != null) {
+                    if (cursor.moveToFirst()) {
+                        fileName = cursor.getString(cursor.getColumnIndexOrThrow("_display_name"));
+                    } else {
+                        fileName = null;
+                    }
+                    cursor.close();
+                } else {
+                    fileName = null;
+                }
+            } else {
+                String path;
+                if (scheme.equals("file") && (path = uri.getPath()) != null) {
+                    fileName = new File(path).getName();
+                } else {
+                    fileName = null;
+                }
+            }
+        } else {
+            fileName = null;
+        }
+        Bitmap.CompressFormat format = null;
+        if (fileName != null) {
+            // The extension is the text after the found dot. Matching is case-sensitive, so a name
+            // ending in ".PNG" is saved as JPEG.
+            int dotIndex = r5.d_2.l(fileName, ".");
+            if (dotIndex != -1) {
+                String extension = fileName.substring(dotIndex + 1);
+                l5.d_2.c(extension, "this as java.lang.String).substring(startIndex)");
+                int extensionHash = extension.hashCode();
+                if (extensionHash != 105441) {
+                    if (extensionHash == 111145) {
+                        if (extension.equals("png")) {
+                            format = Bitmap.CompressFormat.PNG;
+                        }
+                    } else if (extensionHash == 3268712 && extension.equals("jpeg")) {
+                        format = Bitmap.CompressFormat.JPEG;
+                    }
+                } else if (extension.equals("jpg")) {
+                    format = Bitmap.CompressFormat.JPEG;
+                }
+            }
+        }
+        // JPEG is the default for a missing name, a name with no dot, or an unknown extension.
+        state.compressFormat = format == null ? Bitmap.CompressFormat.JPEG : format;
+        ContentResolver exifResolver = getContentResolver();
+        l5.d_2.c(exifResolver, "context.contentResolver");
+        t0.a_2 exif = null;
+        try {
+            // EXIF is read from its own stream. If opening or parsing fails, filter stays null and
+            // the save copies no tags.
+            InputStream stream = exifResolver.openInputStream(uri);
+            if (stream != null) {
+                t0.a_2 parsedExif;
+                try {
+                    parsedExif = new t0.a_2(stream);
+                } catch (Throwable error) {
+                    l0_2.a(stream, error);
+                    throw error;
+                }
+                l0_2.a(stream, null);
+                exif = parsedExif;
+            }
+        } catch (IOException error) {
+            error.printStackTrace();
+        }
+        state.filter = exif;
+        Bitmap decoded;
+        try {
+            // Any failure here, including a null descriptor, leaves decoded null. Every derived
+            // bitmap is then null, and the view is cleared while the controls still appear.
+            ParcelFileDescriptor descriptor = getContentResolver().openFileDescriptor(uri, "r");
+            decoded = BitmapFactory.decodeFileDescriptor(descriptor != null ? descriptor.getFileDescriptor() : null);
+            if (descriptor != null) {
+                descriptor.close();
+            }
+        } catch (Exception error) {
+            decoded = null;
+        }
+        Bitmap rotatedOriginal;
+        if (decoded != null) {
+            float degrees = 0.0f;
+            try {
+                InputStream stream = getContentResolver().openInputStream(uri);
+                if (stream != null) {
+                    int orientation;
+                    try {
+                        t0.a_2 orientationExif = new t0.a_2(stream);
+                        t0.a_2.d_2 attribute = orientationExif.d("Orientation");
+                        if (attribute != null) {
+                            try {
+                                orientation = attribute.h(orientationExif.g);
+                            } catch (NumberFormatException error) {
+                                orientation = 0;
+                            }
+                        } else {
+                            orientation = 0;
+                        }
+                    } catch (Throwable error) {
+                        l0_2.a(stream, error);
+                        throw error;
+                    }
+                    // Maps EXIF Orientation 3, 6 and 8 to 180, 90 and 270 degrees. Every other
+                    // value, including the mirrored orientations and a missing tag, means no
+                    // rotation.
+                    float orientationDegrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f
+                            : 270.0f : 90.0f : 180.0f;
+                    l0_2.a(stream, null);
+                    degrees = orientationDegrees;
+                }
+            } catch (IOException error) {
+                error.printStackTrace();
+            }
+            int decodedWidth = decoded.getWidth();
+            int decodedHeight = decoded.getHeight();
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            // Bakes the EXIF rotation into the pixels, so all later steps work on an upright
+            // image.
+            rotatedOriginal = Bitmap.createBitmap(decoded, 0, 0, decodedWidth, decodedHeight, matrix, true);
+            l5.d_2.c(rotatedOriginal, "createBitmap(\n\t\t\tthis, 0\u2026otate(degree) }, true\n\t\t)");
+        } else {
+            rotatedOriginal = null;
+        }
+        Bitmap previousOriginal = state.originalBitmap;
+        if (previousOriginal != null) {
+            previousOriginal.recycle();
+        }
+        state.originalBitmap = rotatedOriginal;
+        Bitmap preview;
+        if (rotatedOriginal != null) {
+            // Scales the image to fit the view
+            double scale = Math.min((double) size.getWidth() / rotatedOriginal.getWidth(),
+                    (double) size.getHeight() / rotatedOriginal.getHeight());
+            int scaledWidth = (int) (rotatedOriginal.getWidth() * scale);
+            int scaledHeight = (int) (rotatedOriginal.getHeight() * scale);
+            String expression;
+            if (scaledWidth == rotatedOriginal.getWidth() && scaledHeight == rotatedOriginal.getHeight()) {
+                // When no scaling is needed a separate copy is still made. Preview and original
+                // are recycled independently, so they must never share one bitmap.
+                preview = rotatedOriginal.copy(Bitmap.Config.ARGB_8888, true);
+                expression = "{\n\t\t\tcopy(Bitmap.Config.ARGB_8888, true)\n\t\t}";
+            } else {
+                preview = Bitmap.createScaledBitmap(rotatedOriginal, scaledWidth, scaledHeight, true);
+                expression = "{\n\t\t\tBitmap.createScaled\u2026map(this, w, h, true)\n\t\t}";
+            }
+            l5.d_2.c(preview, expression);
+        } else {
+            preview = null;
+        }
+        Bitmap previousPreview = state.previewBitmap;
+        if (previousPreview != null) {
+            previousPreview.recycle();
+        }
+        state.previewBitmap = preview;
+        Bitmap flippedPreview;
+        if (preview != null) {
+            // The flipped copy is built once here, so toggling the mirror only switches source
+            // bitmaps.
+            Matrix matrix = new Matrix();
+            matrix.preScale(-1.0f, 1.0f);
+            flippedPreview = Bitmap.createBitmap(preview, 0, 0, preview.getWidth(),
+                    preview.getHeight(), matrix, true);
+            l5.d_2.c(flippedPreview, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
+        } else {
+            flippedPreview = null;
+        }
+        Bitmap previousMask = state.maskBitmap;
+        if (previousMask != null) {
+            previousMask.recycle();
+        }
+        state.maskBitmap = flippedPreview;
+        Bitmap currentPreview = state.previewBitmap;
+        Bitmap rotated;
+        if (currentPreview != null) {
+            // The angle was just reset to 0, so this yields an unrotated output.
+            rotated = ExifUtils.rotateAndCrop(currentPreview, state.angle);
+        } else {
+            rotated = null;
+        }
+        Bitmap previousOutput = state.outputBitmap;
+        if (previousOutput != null) {
+            previousOutput.recycle();
+        }
+        state.outputBitmap = rotated;
+        if (rotated != null) {
+            mirroredResult = ExifUtils.mirrorBitmap(rotated, state.ratio);
+        }
+        Bitmap previousThumbnail = state.thumbnailBitmap;
+        if (previousThumbnail != null) {
+            previousThumbnail.recycle();
+        }
+        state.thumbnailBitmap = mirroredResult;
+        getBinding().imageView.setImageBitmap(editState.thumbnailBitmap);
+        // If a slider was elsewhere, its listener fires and rebuilds from the reset state with the
+        // same values.
+        getBinding().widthSeekBar.setProgress(50);
+        getBinding().rotateSeekBar.setProgress(50);
+        getBinding().saveButton.setVisibility(0);
+        getBinding().settingsButton.setVisibility(8);
+        getBinding().controlPanel.setVisibility(0);
+    }
+
+    /**
+     * The first call inflates the layout and checks that every required view exists. Later calls
+     * return the same binding.
+     */
+    public final ActivityMainBinding getBinding() {
+        return (ActivityMainBinding) this.binding.a();
+    }
+
+    public final AdPreferences getInterstitialPrefs() {
+        return (AdPreferences) this.interstitialPrefs.a();
+    }
+
+    public final void showToast(String message) {
+        // Duration 1 is LENGTH_LONG. Gravity 80 is BOTTOM, offset 320 px upward.
+        Toast toast = Toast.makeText(this, message, 1);
+        toast.setGravity(80, 0, 320);
+        toast.show();
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

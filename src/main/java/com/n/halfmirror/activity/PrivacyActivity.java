@@ -1,0 +1,58 @@
+package com.n.halfmirror.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.k0_2;
+
+import com.n.halfmirror.R;
+
+import databinding.ActivityPrivacyBinding;
+
+import e.d_2;
+
+import app.ui.ClosePrivacyClickListener;
+
+public final class PrivacyActivity extends d_2 {
+
+    // Inflated on first use; fails if a required view is missing from the layout
+    public final e5.c_2 binding = new e5.c_2(new k5.a_2() {
+        @Override
+        public final ActivityPrivacyBinding a() {
+            LayoutInflater inflater = getLayoutInflater();
+            View root = inflater.inflate(R.layout.activity_privacy, null, false);
+
+            // id is advanced before each check so the exception below names the first view that
+            // came back null.
+            int id = R.id.back_button;
+            ImageButton backButton = (ImageButton) k0_2.c(root, R.id.back_button);
+            if (backButton != null) {
+                id = R.id.header;
+                // The header and the policy text only have to exist; neither is kept in the
+                // binding.
+                if (((ConstraintLayout) k0_2.c(root, R.id.header)) != null) {
+                    id = R.id.privacy_policy_text;
+                    if (((TextView) k0_2.c(root, R.id.privacy_policy_text)) != null) {
+                        return new ActivityPrivacyBinding((ConstraintLayout) root, backButton);
+                    }
+                }
+            }
+            // Reached only when a check fails, with id holding that view's resource id.
+            throw new NullPointerException("Missing required view with ID: "
+                    .concat(root.getResources().getResourceName(id)));
+        }
+    });
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The root is set as the content view before any listener is attached to its children.
+        setContentView(((ActivityPrivacyBinding)binding.a()).root);
+
+        ((ActivityPrivacyBinding)binding.a()).backButton.setOnClickListener(new ClosePrivacyClickListener(this));
+    }
+}

@@ -1,0 +1,20 @@
+package core;
+
+import java.util.concurrent.Callable;
+
+public final class TaskResultCallable implements Callable {
+    public final TaskSource source;
+
+    public TaskResultCallable(TaskSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Reads the payload at call time, not at construction.
+     */
+    @Override
+    public final Object call() {
+        TaskSource source = this.source;
+        return new TaskResult(0, source.payload);
+    }
+}

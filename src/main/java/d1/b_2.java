@@ -1,0 +1,71 @@
+package d1;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+@SuppressLint("RestrictedApi")
+public final class b_2 {
+    // Registered providers by key
+    public final l.b_2<String, b_3> a = new l.b_2<>();
+
+    public boolean b;
+    // Restored state whose entries have not been consumed yet
+    public Bundle c;
+
+    // Whether restored state may be consumed
+    public boolean d;
+
+    /**
+     * Each key's bundle can be taken only once: it is removed on read, so a second call returns
+     * null. When the last entry is taken, c is set to null and later calls return null.
+     */
+    public final Bundle a(String key) {
+        boolean isEmpty;
+
+        // Throws until d has been set.
+        if (!this.d) {
+            throw new IllegalStateException(
+                    "You can consumeRestoredStateForKey only after super.onCreate of corresponding component"
+                            .toString()
+            );
+        } else {
+            Bundle result = null;
+            if (this.c != null) {
+                Bundle state = this.c.getBundle(key);
+                if (this.c != null) {
+                    this.c.remove(key);
+                }
+                if (this.c == null) {
+                    isEmpty = true;
+                } else {
+                    isEmpty = this.c.isEmpty();
+                }
+                if ((isEmpty ? 1 : 0) != 0) {
+                    this.c = null;
+                }
+                result = state;
+            }
+            return result;
+        }
+    }
+
+    public final void b(String key, b_3 provider) {
+        // Throws IllegalArgumentException whenever h returns non-null for this key.
+        boolean isNull = this.a.h(key, provider) == null;
+
+        if ((isNull ? 1 : 0) == 0) {
+            throw new IllegalArgumentException(
+                    "SavedStateProvider with the given key is already registered"
+                            .toString()
+            );
+        }
+    }
+
+    public interface b_3 {
+        Bundle a();
+    }
+
+    public interface a_2 {
+        void a(d_2 owner);
+    }
+}
