@@ -3,10 +3,13 @@ package d1;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
+import androidx.arch.core.internal.SafeIterableMap;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 @SuppressLint("RestrictedApi")
 public final class b_2 {
     // Registered providers by key
-    public final l.b_2<String, b_3> a = new l.b_2<>();
+    public final SafeIterableMap<String, b_3> a = new SafeIterableMap<>();
 
     public boolean b;
     // Restored state whose entries have not been consumed yet
@@ -50,8 +53,8 @@ public final class b_2 {
     }
 
     public final void b(String key, b_3 provider) {
-        // Throws IllegalArgumentException whenever h returns non-null for this key.
-        boolean isNull = this.a.h(key, provider) == null;
+        // Throws IllegalArgumentException whenever putIfAbsent returns non-null for this key.
+        boolean isNull = this.a.putIfAbsent(key, provider) == null;
 
         if ((isNull ? 1 : 0) == 0) {
             throw new IllegalArgumentException(
@@ -66,6 +69,6 @@ public final class b_2 {
     }
 
     public interface a_2 {
-        void a(d_2 owner);
+        void a(SavedStateRegistryOwner owner);
     }
 }

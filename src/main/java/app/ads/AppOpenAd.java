@@ -20,7 +20,6 @@ import h2.w3_2;
 import h2.x3_2;
 
 import app.ads.core.h90;
-import app.ads.core.i31;
 import app.ads.core.ir;
 import app.ads.core.mm;
 import app.ads.core.q90;
@@ -41,7 +40,7 @@ public abstract class AppOpenAd {
             Context context,
             String adUnitId,
             e_2 request,
-            i31 loadCallback) {
+            LoadCallback loadCallback) {
         if (context == null) {
             throw new NullPointerException("Context cannot be null.");
         }

@@ -13,7 +13,6 @@ import h2.n_2;
 import h2.w3_2;
 import h2.x3_2;
 
-import app.ads.core.i31;
 import app.ads.core.mm;
 import app.ads.core.q40;
 import app.ads.core.q90;
@@ -33,7 +32,7 @@ public final class AppOpenAdLoader implements Runnable {
 
   /** Creates an AppOpenAdLoader object with context, adUnit, request and callback; the orientation is always 1. */
   public AppOpenAdLoader(
-      Context context, String adUnit, e_2 adRequest, i31 loadCallback) {
+      Context context, String adUnit, e_2 adRequest, AppOpenAd.LoadCallback loadCallback) {
     this.context = context;
     this.adUnitId = adUnit;
     this.adRequest = adRequest;

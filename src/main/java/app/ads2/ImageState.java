@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.graphics.Bitmap;
 
-import image.ImageInfo;
+import androidx.exifinterface.media.ExifInterface;
 
 /**
  * Mutable per-image holder; fields start null, false or zero, except JPEG format and 0.5 ratio.
@@ -10,11 +10,11 @@ import image.ImageInfo;
 public final class ImageState {
     public Bitmap originalBitmap;
     public Bitmap thumbnailBitmap;
-    public Bitmap workBitmap;
+    public Bitmap maskBitmap;
     public Bitmap previewBitmap;
     public Bitmap outputBitmap;
-    public ImageInfo imageInfo;
-    public boolean modified;
+    public ExifInterface filter;
+    public boolean mirrored;
     public double angle;
     public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
     public double ratio = 0.5d;

@@ -15,7 +15,7 @@ import engine.EventConsumer;
 import engine.EventData;
 import engine.HandlerException;
 import engine.MediaLoader;
-import engine.Numbers;
+import androidx.core.math.MathUtils;
 import engine.RemoteClient;
 import engine.ResultListener;
 import engine.Session;
@@ -86,7 +86,7 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         // The product is formed before dividing, so it must fit in a long. For example, 1500000 at
         // rate 1000 gives 1500; with total 1000 this clamps to 999.
         final long millis = microseconds * (long) unit.rate / 1000000L;
-        return Numbers.clamp(millis, 0L, unit.total - 1L);
+        return MathUtils.clamp(millis, 0L, unit.total - 1L);
     }
 
     @Override

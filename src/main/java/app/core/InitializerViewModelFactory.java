@@ -2,6 +2,9 @@ package app.core;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ViewModel by comparing the requested class with each initializer's clazz. Only the
@@ -15,7 +18,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
      * Creates a ViewModelProvider.Factory that can instantiate ViewModels.
      */
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) {
-        runtime.Checks.checkParameterNotNull(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.initializers = initializers;
     }
 
@@ -25,7 +28,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         ViewModel viewModel = null;
         // The last matching initializer wins.
         for (ViewModelInitializer<?> initializer : initializers) {
-            if (runtime.Checks.areEqual(initializer.clazz, modelClass)) {
+            if (Intrinsics.areEqual(initializer.clazz, modelClass)) {
                 // Every matching initializer is invoked, not just the first, so each one's side
                 // effects happen.
                 Object invoke = initializer.initializer.invoke(extras);

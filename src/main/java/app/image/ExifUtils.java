@@ -8,11 +8,13 @@ import android.os.ParcelFileDescriptor;
 import android.text.format.DateFormat;
 import android.util.Size;
 
-import androidx.activity.e_2;
-import androidx.lifecycle.l0_2;
+import androidx.exifinterface.media.ExifInterface;
 
 import java.io.FileDescriptor;
 import java.util.Calendar;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExifUtils {
 
@@ -165,7 +167,7 @@ public final class ExifUtils {
      * compression format.
      */
     public static String createFileName(Bitmap.CompressFormat compressFormat) {
-        l5.d_2.d(compressFormat, "compressFormat");
+        Intrinsics.checkNotNullParameter(compressFormat, "compressFormat");
         // The timestamp has one-second resolution, so two calls in the same second with the same
         // format return the same name.
         String fileName = DateFormat.format("yyyyMMddHHmmss", Calendar.getInstance())
@@ -173,9 +175,9 @@ public final class ExifUtils {
         // Only PNG gets ".png"; every other format, WEBP included, gets ".jpg".
         switch (compressFormat) {
             case PNG:
-                return e_2.b(fileName).append(".png").toString();
+                return new StringBuilder(fileName).append(".png").toString();
             default:
-                return e_2.b(fileName).append(".jpg").toString();
+                return new StringBuilder(fileName).append(".jpg").toString();
         }
     }
 
@@ -183,7 +185,7 @@ public final class ExifUtils {
      * Set exif defaults and copy modifiable exif attributes that have been extracted from a source
      * file via [ExifInterface].
      */
-    public static void writeExif(ContentResolver contentResolver, Uri targetUri, t0.a_2 sourceExif, Size size) {
+    public static void writeExif(ContentResolver contentResolver, Uri targetUri, ExifInterface sourceExif, Size size) {
         try {
             // The target is opened read-write. A null descriptor or a null FileDescriptor returns
             // without writing, and the finally block still runs.
@@ -196,7 +198,7 @@ public final class ExifUtils {
                 }
                 if (fd == null)
                     return;
-                t0.a_2 exifInterface = new t0.a_2(fd);
+                ExifInterface exifInterface = new ExifInterface(fd);
 
                 // Defaults are written before copying, so a source tag of the same name would
                 // replace them.
@@ -208,23 +210,23 @@ public final class ExifUtils {
                     for (int i = 0; i < length; i++) {
                         String str = strArr[i];
                         // Tags the source lacks are skipped and leave the target's value as it is.
-                        String attribute = sourceExif.c(str);
+                        String attribute = sourceExif.getAttribute(str);
                         if (attribute != null) {
-                            exifInterface.E(str, attribute);
+                            exifInterface.setAttribute(str, attribute);
                         }
                     }
-                    exifInterface.A();
+                    exifInterface.saveAttributes();
                 }
 
-                exifInterface.A();
+                exifInterface.saveAttributes();
             } catch (Throwable throwable) {
-                // The throwable is kept so it reaches l0_2.a with the descriptor in finally, then
+                // The throwable is kept so it reaches closeFinally with the descriptor in finally, then
                 // rethrown.
                 failure = throwable;
                 throw throwable;
             } finally {
                 try {
-                    l0_2.a(parcelFileDescriptor, failure);
+                    CloseableKt.closeFinally(parcelFileDescriptor, failure);
                 } catch (Exception e){
                     e.printStackTrace();
                 }
@@ -303,7 +305,7 @@ public final class ExifUtils {
                 (int) ((rotatedBitmap.getWidth() - x) / 2),
                 (int) ((rotatedBitmap.getHeight() - y) / 2),
                 (int) x, (int) y);
-        l5.d_2.c(croppedRotateBitmap, "createBitmap(rotateBitma…(), w.toInt(), h.toInt())");
+        Intrinsics.checkNotNullExpressionValue(croppedRotateBitmap, "createBitmap(rotateBitma…(), w.toInt(), h.toInt())");
         return croppedRotateBitmap;
     }
 
@@ -312,11 +314,11 @@ public final class ExifUtils {
      * Writes the current time and the given size, not the source's values; the size goes into both
      * the Image* and Pixel*Dimension tags.
      */
-    public static void setExifDefaults(t0.a_2 exif, Size size) {
-        exif.E("DateTime", DateFormat.format("yyyy:MM:dd kk:mm:ss", Calendar.getInstance()).toString());
-        exif.E("ImageWidth", String.valueOf(size.getWidth()));
-        exif.E("ImageLength", String.valueOf(size.getHeight()));
-        exif.E("PixelXDimension", String.valueOf(size.getWidth()));
-        exif.E("PixelYDimension", String.valueOf(size.getHeight()));
+    public static void setExifDefaults(ExifInterface exif, Size size) {
+        exif.setAttribute("DateTime", DateFormat.format("yyyy:MM:dd kk:mm:ss", Calendar.getInstance()).toString());
+        exif.setAttribute("ImageWidth", String.valueOf(size.getWidth()));
+        exif.setAttribute("ImageLength", String.valueOf(size.getHeight()));
+        exif.setAttribute("PixelXDimension", String.valueOf(size.getWidth()));
+        exif.setAttribute("PixelYDimension", String.valueOf(size.getHeight()));
     }
 }

@@ -2,35 +2,35 @@ package app.image;
 
 import android.widget.SeekBar;
 
-import e5.e_2;
-
-import k5.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeekBarProgressListener implements SeekBar.OnSeekBarChangeListener {
 
-    public final l_2<Integer, e_2> progressCallback;
+    public final Function1<Integer, Unit> progressCallback;
 
-    public SeekBarProgressListener(l_2<? super Integer, e_2> callback){
+    public SeekBarProgressListener(Function1<? super Integer, Unit> callback){
         // The cast is unchecked, but the callback accepts Integer, so passing the progress value
         // is valid.
-        progressCallback = (l_2<Integer, e_2>) callback;
+        progressCallback = (Function1<Integer, Unit>) callback;
     }
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        l5.d_2.d(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
         // Every change is forwarded, whether from the user or from setProgress; fromUser is
         // ignored.
-        progressCallback.c(progress);
+        progressCallback.invoke(progress);
     }
 
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
-        l5.d_2.d(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        l5.d_2.d(seekBar, "seekBar");
+        Intrinsics.checkNotNullParameter(seekBar, "seekBar");
     }
 }

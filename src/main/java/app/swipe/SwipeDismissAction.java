@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import viewcompat.ViewAnimation;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 import viewcompat.ViewHelper;
 
 import java.util.WeakHashMap;
@@ -26,7 +26,7 @@ public final class SwipeDismissAction implements ViewCommand {
     public final boolean dismiss(final View view) {
         if (this.behavior.canSwipeDismissView(view)) {
             // Read only; the value is unused.
-            final WeakHashMap<View, ViewAnimation> animations = ViewHelper.animations;
+            final WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewHelper.animations;
             final boolean rtl = ViewHelper.Layout.getLayoutDirection(view) == 1;
             // Direction 0 in right-to-left layout, or 1 in left-to-right, shifts the view left
             // with a negative offset. Everything else shifts it right.

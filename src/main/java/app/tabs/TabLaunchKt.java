@@ -2,7 +2,7 @@ package app.tabs;
 
 import android.content.Context;
 
-import h5.b_2;
+import kotlin.internal.PlatformImplementationsKt;
 
 import app.ads.core.ht1;
 import app.ads.core.mt1;
@@ -46,7 +46,7 @@ public final class TabLaunchKt {
     public static final void addSuppressed(Throwable throwable, Throwable exception) {
         // A throwable is never added to itself.
         if (throwable != exception) {
-            b_2.a.a(throwable, exception);
+            PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(throwable, exception);
         }
 
     }

@@ -20,12 +20,12 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both storage and camera permission are needed. If either is missing, the whole array is
         // requested.
-        final String[] permissions = {StoragePermission.permission, "android.permission.CAMERA"};
+        final String[] permissions = {StoragePermission.storagePermission, "android.permission.CAMERA"};
         final Context applicationContext = activity.getApplicationContext();
-        runtime.Checks.checkExpressionNotNull(applicationContext, "activity.applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
         boolean allGranted = true;
         int k = 0;
         while (k < permissions.length) {
@@ -40,7 +40,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
             activity.permissionRequester.launchCamera(activity, activity.pickImageLauncher);
         } else {
             // Request code 1 keeps this apart from the save request, which uses 2.
-            compat.PermissionHelper.requestPermissions(activity, permissions, 1);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 1);
         }
     }
 

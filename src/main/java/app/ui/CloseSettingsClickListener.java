@@ -17,7 +17,7 @@ public final class CloseSettingsClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final Activity activity = this.activity;
         int i = SettingsActivity.INITIAL_STATE;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Closes the settings screen, showing the activity beneath it on the back stack.
         activity.finish();
     }

@@ -23,7 +23,7 @@ public final class DocumentResultCallback implements androidx.activity.result.Ac
         final MainActivity activity = this.activity;
         final androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result.getResultCode() == Activity.RESULT_OK) {
             Uri data;
             final Intent intent = result.getData();

@@ -20,7 +20,7 @@ public final class FilterToggleClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         final ImageState editState = activity.editState;
         // Toggles the mode: mirrored uses maskBitmap as the source, otherwise previewBitmap.
         final boolean mirrored = !editState.mirrored;

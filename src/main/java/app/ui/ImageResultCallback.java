@@ -23,7 +23,7 @@ public final class ImageResultCallback implements androidx.activity.result.Activ
         final MainActivity activity = this.activity;
         final androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Non-OK results and a missing pending URI load nothing.
         if (result.getResultCode() == Activity.RESULT_OK) {
             final Uri value2 = (Uri) activity.permissionRequester.pendingUri;

@@ -18,7 +18,7 @@ public final class OpenPrivacyClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final SettingsActivity activity = this.activity;
         int i = SettingsActivity.INITIAL_STATE;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // The application context only names the target. The settings activity starts it, so no
         // new-task flag is needed.
         activity.startActivity(new Intent(activity.getApplication(), PrivacyActivity.class));

@@ -19,12 +19,12 @@ public final class PickImageClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         final ImagePicker permissionRequester = activity.permissionRequester;
         final androidx.activity.result.ActivityResultLauncher result = activity.requestPermissionLauncher;
         // Throws NullPointerException if permissionRequester is null.
         permissionRequester.getClass();
-        runtime.Checks.checkParameterNotNull(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         // Picks any openable image document. The result goes to the callback registered with
         // requestPermissionLauncher.
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");

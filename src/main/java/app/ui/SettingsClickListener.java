@@ -19,7 +19,7 @@ public final class SettingsClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // The application context only names the target. The activity starts it, so no new-task
         // flag is needed.
         activity.startActivity(new Intent(activity.getApplication(), SettingsActivity.class));

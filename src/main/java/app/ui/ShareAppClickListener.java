@@ -19,11 +19,11 @@ public final class ShareAppClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final Context activity = this.activity;
         int i = SettingsActivity.INITIAL_STATE;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
-        // This app's own package name is passed on. checkExpressionNotNull throws if the platform
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        // This app's own package name is passed on. checkNotNullExpressionValue throws if the platform
         // returns null.
         final String packageName = activity.getPackageName();
-        runtime.Checks.checkExpressionNotNull(packageName, "packageName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         AppLinks.open(activity, packageName);
     }
 

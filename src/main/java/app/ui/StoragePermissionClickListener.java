@@ -19,11 +19,11 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         int i = MainActivity.DEFAULT_INDEX;
-        runtime.Checks.checkParameterNotNull(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Saving only needs the storage permission.
-        final String[] permissions = {StoragePermission.permission};
+        final String[] permissions = {StoragePermission.storagePermission};
         final Context applicationContext = activity.getApplicationContext();
-        runtime.Checks.checkExpressionNotNull(applicationContext, "activity.applicationContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
         boolean allGranted = true;
         int k = 0;
         while (k < permissions.length) {
@@ -38,7 +38,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
             // requested with code 2, distinct from the camera's 1, and nothing is saved here.
             activity.saveImage();
         } else {
-            compat.PermissionHelper.requestPermissions(activity, permissions, 2);
+            androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 2);
         }
     }
 

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -35,11 +36,14 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.j_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.k0_2;
-import androidx.lifecycle.l0_2;
 
 import com.n.halfmirror.R;
 import com.n.halfmirror.view.RotateSeekBar;
@@ -51,8 +55,6 @@ import app.ads2.InterstitialReloadCallback;
 import app.ads2.NoOpAdCallback;
 
 import databinding.ActivityMainBinding;
-
-import e.d_2;
 
 import h2.l2_2;
 import h2.m2_2;
@@ -66,7 +68,6 @@ import app.ads.core.k90;
 import app.ads.core.q90;
 import app.ads.core.rs;
 import app.ads.core.v00;
-import app.ads.core.v20;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -78,7 +79,15 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import k5.l_2;
+import engine.ImagePicker;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.CameraPermissionClickListener;
 import app.ui.DocumentResultCallback;
@@ -97,25 +106,25 @@ import app.image.StoragePermission;
  * recycled when it is replaced, so no other code should keep a reference to one after the next
  * edit.
  */
-public final class MainActivity extends d_2 {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_INDEX;
 
-    public final e5.c_2 binding;
+    public final Lazy binding;
     public ImageState editState;
     public final InterstitialLoader adManager;
-    public final e5.c_2 interstitialPrefs;
-    public final v20 permissionRequester;
-    public final androidx.activity.result.d_2 pickImageLauncher;
-    public final androidx.activity.result.d_2 requestPermissionLauncher;
+    public final Lazy interstitialPrefs;
+    public final ImagePicker permissionRequester;
+    public final ActivityResultLauncher<Intent> pickImageLauncher;
+    public final ActivityResultLauncher<Intent> requestPermissionLauncher;
 
     static {
         DEFAULT_INDEX = 0;
     }
 
     public MainActivity() {
-        this.binding = new e5.c_2(new k5.a_2() {
+        this.binding = LazyKt.lazy(new Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 View inflated = MainActivity.this.getLayoutInflater()
                         .inflate(R.layout.activity_main, null, false);
                 int missingId = R.id.ad_view;
@@ -192,21 +201,21 @@ public final class MainActivity extends d_2 {
         this.editState = new ImageState();
         this.adManager = new InterstitialLoader();
 
-        this.interstitialPrefs = new e5.c_2(new k5.a_2() {
+        this.interstitialPrefs = LazyKt.lazy(new Function0() {
             @Override
-            public final Object a() {
+            public final Object invoke() {
                 return new AdPreferences(MainActivity.this);
             }
         });
 
-        this.permissionRequester = new v20();
+        this.permissionRequester = new ImagePicker();
 
-        c.c_2 pickContract = new c.c_2();
-        pickImageLauncher = p(new ImageResultCallback(this), pickContract);
+        ActivityResultContracts.StartActivityForResult pickContract = new ActivityResultContracts.StartActivityForResult();
+        pickImageLauncher = registerForActivityResult(pickContract, new ImageResultCallback(this));
 
-        c.c_2 permContract = new c.c_2();
-        requestPermissionLauncher = p(new DocumentResultCallback(this),
-                permContract);
+        ActivityResultContracts.StartActivityForResult permContract = new ActivityResultContracts.StartActivityForResult();
+        requestPermissionLauncher = registerForActivityResult(permContract,
+                new DocumentResultCallback(this));
     }
 
     @Override
@@ -254,11 +263,11 @@ public final class MainActivity extends d_2 {
 
         InterstitialLoader loader = this.adManager;
         FrameLayout adContainer = getBinding().adView;
-        l5.d_2.c(adContainer, "binding.adView");
+        Intrinsics.checkNotNullExpressionValue(adContainer, "binding.adView");
         loader.getClass();
         ArrayList testDeviceIds = new ArrayList<>();
         List deviceIdList = Collections.singletonList("YOUR_TEST_DEVICE_ID");
-        l5.d_2.c(deviceIdList, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(deviceIdList, "singletonList(element)");
         testDeviceIds.clear();
         testDeviceIds.addAll(deviceIdList);
         o_2 configuration = new o_2(testDeviceIds);
@@ -376,7 +385,7 @@ public final class MainActivity extends d_2 {
         a2.e_2.a_2 requestBuilder = new a2.e_2.a_2();
         bannerView.a(new a2.e_2(requestBuilder));
         Context loaderContext = getApplicationContext();
-        l5.d_2.c(loaderContext, "activity.applicationContext");
+        Intrinsics.checkNotNullExpressionValue(loaderContext, "activity.applicationContext");
         loader.loadAd(loaderContext);
         getBinding().cameraButton.setOnClickListener(new CameraPermissionClickListener(this));
         getBinding().galleryButton.setOnClickListener(new PickImageClickListener(this));
@@ -386,10 +395,10 @@ public final class MainActivity extends d_2 {
         getBinding().widthSeekBar.setProgress(50);
         getBinding().widthSeekBar.setMax(100);
         SeekBar widthSeekBar = getBinding().widthSeekBar;
-        l5.d_2.c(widthSeekBar, "binding.seekBarWidth");
-        widthSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new l_2() {
+        Intrinsics.checkNotNullExpressionValue(widthSeekBar, "binding.seekBarWidth");
+        widthSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new Function1() {
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 int progress = ((Number) value).intValue();
                 ImageState state = MainActivity.this.editState;
                 // Example: progress 30 stores ratio 0.3.
@@ -405,17 +414,17 @@ public final class MainActivity extends d_2 {
                 state.thumbnailBitmap = mirrored;
                 MainActivity.this.getBinding().imageView
                         .setImageBitmap(MainActivity.this.editState.thumbnailBitmap);
-                return e5.e_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
         getBinding().rotateSeekBar.setProgress(50);
         getBinding().rotateSeekBar.setMax(100);
         SeekBar rotateSeekBar = getBinding().rotateSeekBar;
-        l5.d_2.c(rotateSeekBar, "binding.seekBarRotate");
-        rotateSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new l_2() {
+        Intrinsics.checkNotNullExpressionValue(rotateSeekBar, "binding.seekBarRotate");
+        rotateSeekBar.setOnSeekBarChangeListener(new SeekBarProgressListener(new Function1() {
             @Override
-            public final Object c(Object value) {
+            public final Object invoke(Object value) {
                 int progress = ((Number) value).intValue();
                 ImageState state = MainActivity.this.editState;
                 state.getClass();
@@ -453,19 +462,19 @@ public final class MainActivity extends d_2 {
                 state.thumbnailBitmap = mirrored;
                 MainActivity.this.getBinding().imageView
                         .setImageBitmap(MainActivity.this.editState.thumbnailBitmap);
-                return e5.e_2.a;
+                return Unit.INSTANCE;
             }
         }));
 
         getBinding().flipButton.setOnClickListener(new FilterToggleClickListener(this));
         getBinding().settingsButton.setOnClickListener(new SettingsClickListener(this));
 
-        OnBackPressedDispatcher dispatcher = o;
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
         // Back with an image showing returns to the start screen (8 is GONE, 0 is VISIBLE). Back
         // with no image closes the activity.
-        j_2 backCallback = new j_2(true) {
+        OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 MainActivity activity = MainActivity.this;
                 int index = MainActivity.DEFAULT_INDEX;
                 Drawable drawable = activity.getBinding().imageView.getDrawable();
@@ -485,18 +494,15 @@ public final class MainActivity extends d_2 {
                 }
             }
         };
-        // The callback is added to the dispatcher and given its own cancellable, so it can later
-        // be removed from the dispatcher.
-        dispatcher.b.add(backCallback);
-        OnBackPressedDispatcher.a_2 cancellable = dispatcher.new a_2(backCallback);
-        backCallback.b.add(cancellable);
+        // The dispatcher also gives the callback its own cancellable, so it can later be removed.
+        dispatcher.addCallback(backCallback);
     }
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions,
                                                  int[] grantResults) {
-        l5.d_2.d(permissions, "permissions");
-        l5.d_2.d(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         String storagePermission = StoragePermission.storagePermission;
         boolean granted = false;
@@ -513,14 +519,14 @@ public final class MainActivity extends d_2 {
         }
         if (!granted) {
             String message = getString(R.string.permit_storage);
-            l5.d_2.c(message, "getString(R.string.permit_storage)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.permit_storage)");
             showToast(message);
             return;
         }
         // Request code 1 continues to image picking and 2 continues to saving. Other codes do
         // nothing after a grant.
         if (requestCode == 1) {
-            permissionRequester.a(this, pickImageLauncher);
+            permissionRequester.launchCamera(this, pickImageLauncher);
         } else if (requestCode == 2) {
             saveImage();
         }
@@ -535,7 +541,7 @@ public final class MainActivity extends d_2 {
         try {
             ImageState state = editState;
             ContentResolver contentResolver = getContentResolver();
-            l5.d_2.c(contentResolver, "contentResolver");
+            Intrinsics.checkNotNullExpressionValue(contentResolver, "contentResolver");
             state.getClass();
             Bitmap original = state.originalBitmap;
             Bitmap bitmap;
@@ -545,7 +551,7 @@ public final class MainActivity extends d_2 {
                     matrix.preScale(-1.0f, 1.0f);
                     original = Bitmap.createBitmap(original, 0, 0, original.getWidth(), original.getHeight(),
                             matrix, true);
-                    l5.d_2.c(original, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
+                    Intrinsics.checkNotNullExpressionValue(original, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
                 }
                 bitmap = ExifUtils.mirrorBitmap(ExifUtils.rotateAndCrop(original, state.angle), state.ratio);
             } else {
@@ -554,9 +560,9 @@ public final class MainActivity extends d_2 {
             boolean saved = false;
             if (bitmap != null) {
                 Bitmap.CompressFormat format = state.compressFormat;
-                t0.a_2 exif = state.filter;
-                l5.d_2.d(format, "compressFormat");
-                if (l5.d_2.a(Environment.getExternalStorageState(), "mounted")) {
+                ExifInterface exif = state.filter;
+                Intrinsics.checkNotNullParameter(format, "compressFormat");
+                if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
                     // API 29 and later write through MediaStore with a relative path. Older
                     // versions write a file on external storage and register its path.
                     if (Build.VERSION.SDK_INT >= 29) {
@@ -606,10 +612,10 @@ public final class MainActivity extends d_2 {
                                 try {
                                     throw error;
                                 } finally {
-                                    l0_2.a(descriptor, error);
+                                    CloseableKt.closeFinally(descriptor, error);
                                 }
                             }
-                            l0_2.a(descriptor, null);
+                            CloseableKt.closeFinally(descriptor, null);
                         }
                     } else {
                         File folder = new File(Environment.getExternalStorageDirectory().getPath() + "/mirror/");
@@ -622,26 +628,26 @@ public final class MainActivity extends d_2 {
                             // block leaves saved false.
                             bitmap.compress(format, 95, new FileOutputStream(imageFile));
                             String absolutePath = imageFile.getAbsolutePath();
-                            l5.d_2.c(absolutePath, "imagePath.absolutePath");
+                            Intrinsics.checkNotNullExpressionValue(absolutePath, "imagePath.absolutePath");
                             ContentValues values = new ContentValues();
                             values.put("mime_type", format == Bitmap.CompressFormat.PNG ? "image/png" :
                                     "image/jpeg");
                             values.put("_data", absolutePath);
                             contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                            t0.a_2 newExif = new t0.a_2(imageFile.toString());
+                            ExifInterface newExif = new ExifInterface(imageFile.toString());
                             ExifUtils.setExifDefaults(newExif, new Size(bitmap.getWidth(), bitmap.getHeight()));
                             String[] tags = ExifUtils.EXIF_TAGS;
                             // Copies the source image's EXIF attributes to the saved file
                             for (int index = 0; index < 136; index++) {
                                 String tag = tags[index];
                                 if (exif != null) {
-                                    String value = exif.c(tag);
+                                    String value = exif.getAttribute(tag);
                                     if (value != null) {
-                                        newExif.E(tag, value);
+                                        newExif.setAttribute(tag, value);
                                     }
                                 }
                             }
-                            newExif.A();
+                            newExif.saveAttributes();
                             saved = true;
                         } catch (IOException error) {
                         }
@@ -671,7 +677,7 @@ public final class MainActivity extends d_2 {
                             shown = true;
                         } else {
                             Context applicationContext = getApplicationContext();
-                            l5.d_2.c(applicationContext, "activity.applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
                             loader.loadAd(applicationContext);
                             shown = false;
                         }
@@ -681,7 +687,7 @@ public final class MainActivity extends d_2 {
                     // interstitial was loaded. Starting from 0, saves see counter 0 (no ad,
                     // becomes 1), 1 (ad, becomes 2), 2 (no ad, becomes 3), 3 (ad, becomes 4), and
                     // 4 (ad, becomes 5, then resets to 0).
-                    if (!l5.d_2.a(adShown, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(adShown, Boolean.FALSE)) {
                         AdPreferences prefs = getInterstitialPrefs();
                         int count = ++prefs.adCounter;
                         SharedPreferences.Editor editor = prefs.preferences.edit();
@@ -700,7 +706,7 @@ public final class MainActivity extends d_2 {
                 }
                 // The rating prompt is considered only when no interstitial was shown for this
                 // save, so the two never stack.
-                if (!l5.d_2.a(adShown, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(adShown, Boolean.TRUE)) {
                     d5.a_2 rate = d5.a_2.g;
                     boolean showRateDialog;
                     // When f is set the dialog is forced. onCreate always clears it.
@@ -758,7 +764,7 @@ public final class MainActivity extends d_2 {
                 message = getString(R.string.save_failed);
                 expression = "getString(R.string.save_failed)";
             }
-            l5.d_2.c(message, expression);
+            Intrinsics.checkNotNullExpressionValue(message, expression);
             showToast(message);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -779,7 +785,7 @@ public final class MainActivity extends d_2 {
         state.ratio = 0.5;
         state.angle = 0.0;
         ContentResolver contentResolver = getContentResolver();
-        l5.d_2.c(contentResolver, "context.contentResolver");
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "context.contentResolver");
         String scheme = uri.getScheme();
         Bitmap mirroredResult = null;
         String fileName;
@@ -815,10 +821,10 @@ public final class MainActivity extends d_2 {
         if (fileName != null) {
             // The extension is the text after the found dot. Matching is case-sensitive, so a name
             // ending in ".PNG" is saved as JPEG.
-            int dotIndex = r5.d_2.l(fileName, ".");
+            int dotIndex = fileName.lastIndexOf(".");
             if (dotIndex != -1) {
                 String extension = fileName.substring(dotIndex + 1);
-                l5.d_2.c(extension, "this as java.lang.String).substring(startIndex)");
+                Intrinsics.checkNotNullExpressionValue(extension, "this as java.lang.String).substring(startIndex)");
                 int extensionHash = extension.hashCode();
                 if (extensionHash != 105441) {
                     if (extensionHash == 111145) {
@@ -836,21 +842,21 @@ public final class MainActivity extends d_2 {
         // JPEG is the default for a missing name, a name with no dot, or an unknown extension.
         state.compressFormat = format == null ? Bitmap.CompressFormat.JPEG : format;
         ContentResolver exifResolver = getContentResolver();
-        l5.d_2.c(exifResolver, "context.contentResolver");
-        t0.a_2 exif = null;
+        Intrinsics.checkNotNullExpressionValue(exifResolver, "context.contentResolver");
+        ExifInterface exif = null;
         try {
             // EXIF is read from its own stream. If opening or parsing fails, filter stays null and
             // the save copies no tags.
             InputStream stream = exifResolver.openInputStream(uri);
             if (stream != null) {
-                t0.a_2 parsedExif;
+                ExifInterface parsedExif;
                 try {
-                    parsedExif = new t0.a_2(stream);
+                    parsedExif = new ExifInterface(stream);
                 } catch (Throwable error) {
-                    l0_2.a(stream, error);
+                    CloseableKt.closeFinally(stream, error);
                     throw error;
                 }
-                l0_2.a(stream, null);
+                CloseableKt.closeFinally(stream, null);
                 exif = parsedExif;
             }
         } catch (IOException error) {
@@ -877,11 +883,11 @@ public final class MainActivity extends d_2 {
                 if (stream != null) {
                     int orientation;
                     try {
-                        t0.a_2 orientationExif = new t0.a_2(stream);
-                        t0.a_2.d_2 attribute = orientationExif.d("Orientation");
+                        ExifInterface orientationExif = new ExifInterface(stream);
+                        String attribute = orientationExif.getAttribute("Orientation");
                         if (attribute != null) {
                             try {
-                                orientation = attribute.h(orientationExif.g);
+                                orientation = Integer.parseInt(attribute);
                             } catch (NumberFormatException error) {
                                 orientation = 0;
                             }
@@ -889,7 +895,7 @@ public final class MainActivity extends d_2 {
                             orientation = 0;
                         }
                     } catch (Throwable error) {
-                        l0_2.a(stream, error);
+                        CloseableKt.closeFinally(stream, error);
                         throw error;
                     }
                     // Maps EXIF Orientation 3, 6 and 8 to 180, 90 and 270 degrees. Every other
@@ -897,7 +903,7 @@ public final class MainActivity extends d_2 {
                     // rotation.
                     float orientationDegrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f
                             : 270.0f : 90.0f : 180.0f;
-                    l0_2.a(stream, null);
+                    CloseableKt.closeFinally(stream, null);
                     degrees = orientationDegrees;
                 }
             } catch (IOException error) {
@@ -910,7 +916,7 @@ public final class MainActivity extends d_2 {
             // Bakes the EXIF rotation into the pixels, so all later steps work on an upright
             // image.
             rotatedOriginal = Bitmap.createBitmap(decoded, 0, 0, decodedWidth, decodedHeight, matrix, true);
-            l5.d_2.c(rotatedOriginal, "createBitmap(\n\t\t\tthis, 0\u2026otate(degree) }, true\n\t\t)");
+            Intrinsics.checkNotNullExpressionValue(rotatedOriginal, "createBitmap(\n\t\t\tthis, 0\u2026otate(degree) }, true\n\t\t)");
         } else {
             rotatedOriginal = null;
         }
@@ -936,7 +942,7 @@ public final class MainActivity extends d_2 {
                 preview = Bitmap.createScaledBitmap(rotatedOriginal, scaledWidth, scaledHeight, true);
                 expression = "{\n\t\t\tBitmap.createScaled\u2026map(this, w, h, true)\n\t\t}";
             }
-            l5.d_2.c(preview, expression);
+            Intrinsics.checkNotNullExpressionValue(preview, expression);
         } else {
             preview = null;
         }
@@ -953,7 +959,7 @@ public final class MainActivity extends d_2 {
             matrix.preScale(-1.0f, 1.0f);
             flippedPreview = Bitmap.createBitmap(preview, 0, 0, preview.getWidth(),
                     preview.getHeight(), matrix, true);
-            l5.d_2.c(flippedPreview, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
+            Intrinsics.checkNotNullExpressionValue(flippedPreview, "createBitmap(this, 0, 0,\u2026th, height, matrix, true)");
         } else {
             flippedPreview = null;
         }
@@ -998,11 +1004,11 @@ public final class MainActivity extends d_2 {
      * return the same binding.
      */
     public final ActivityMainBinding getBinding() {
-        return (ActivityMainBinding) this.binding.a();
+        return (ActivityMainBinding) this.binding.getValue();
     }
 
     public final AdPreferences getInterstitialPrefs() {
-        return (AdPreferences) this.interstitialPrefs.a();
+        return (AdPreferences) this.interstitialPrefs.getValue();
     }
 
     public final void showToast(String message) {

@@ -13,16 +13,21 @@ import com.n.halfmirror.R;
 
 import databinding.ActivityPrivacyBinding;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.ClosePrivacyClickListener;
 
-public final class PrivacyActivity extends d_2 {
+public final class PrivacyActivity extends AppCompatActivity {
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
 
     // Inflated on first use; fails if a required view is missing from the layout
-    public final e5.c_2 binding = new e5.c_2(new k5.a_2() {
+    public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public final ActivityPrivacyBinding a() {
+        public final ActivityPrivacyBinding invoke() {
             LayoutInflater inflater = getLayoutInflater();
             View root = inflater.inflate(R.layout.activity_privacy, null, false);
 
@@ -51,8 +56,8 @@ public final class PrivacyActivity extends d_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The root is set as the content view before any listener is attached to its children.
-        setContentView(((ActivityPrivacyBinding)binding.a()).root);
+        setContentView(((ActivityPrivacyBinding)binding.getValue()).root);
 
-        ((ActivityPrivacyBinding)binding.a()).backButton.setOnClickListener(new ClosePrivacyClickListener(this));
+        ((ActivityPrivacyBinding)binding.getValue()).backButton.setOnClickListener(new ClosePrivacyClickListener(this));
     }
 }

@@ -17,18 +17,23 @@ import adapter.OtherAppsAdapter;
 
 import databinding.ActivitySettingsBinding;
 
-import e.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.CloseSettingsClickListener;
 import app.ui.ShareAppClickListener;
 import app.ui.OpenPrivacyClickListener;
 
-public final class SettingsActivity extends d_2 {
+public final class SettingsActivity extends AppCompatActivity {
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
 
     // Inflated on first use; fails if a required view is missing from the layout
-    public final e5.c_2 binding = new e5.c_2(new k5.a_2() {
+    public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
-        public final ActivitySettingsBinding a() {
+        public final ActivitySettingsBinding invoke() {
             LayoutInflater inflater = getLayoutInflater();
             View root = inflater.inflate(R.layout.activity_settings, null, false);
 
@@ -121,7 +126,7 @@ public final class SettingsActivity extends d_2 {
      * Every access in this class goes through here, so the cast appears in one place.
      */
     public final ActivitySettingsBinding getBinding() {
-        return (ActivitySettingsBinding)binding.a();
+        return (ActivitySettingsBinding)binding.getValue();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's client event recorder (not served): records nothing.
+package app.ads.core;
+
+public final class ClientEventRecorder {
+}
