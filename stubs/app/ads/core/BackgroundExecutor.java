@@ -3,7 +3,7 @@ package app.ads.core;
 
 import java.util.concurrent.Executor;
 
-public final class BackgroundExecutor implements TaskExecutor, ExecutorSource, EventFactory, TaskScheduler {
+public final class BackgroundExecutor implements TaskExecutor, ExecutorSource, EventFactory, TaskScheduler, core.CallbackRunner {
     public final Executor executor;
 
     public BackgroundExecutor(Executor executor) {

@@ -5,9 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
@@ -70,11 +70,12 @@ public class SettingsActivityTest {
         // Only a browser answers: nothing handles market:// links.
         shadowOf(settings.getApplication()).checkActivities(true);
         Uri webPage = Uri.parse("https://play.google.com/store/apps/details?id=" + settings.getPackageName());
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "com.example.browser";
-        browser.activityInfo.name = "com.example.browser.BrowserActivity";
-        shadowOf(settings.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, webPage), browser);
+        ComponentName browser = new ComponentName("com.example.browser", "com.example.browser.BrowserActivity");
+        IntentFilter webLinks = new IntentFilter(Intent.ACTION_VIEW);
+        webLinks.addCategory(Intent.CATEGORY_DEFAULT);
+        webLinks.addDataScheme("https");
+        shadowOf(settings.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(settings.getPackageManager()).addIntentFilterForActivity(browser, webLinks);
 
         settings.findViewById(R.id.app_review_button).performClick();
 

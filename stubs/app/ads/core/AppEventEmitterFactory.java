@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class AppEventEmitterFactory implements ValueFactory {
+    public final int variant;
+    public final ProviderSet listeners;
+
+    public AppEventEmitterFactory(int variant, ProviderSet listeners) {
+        this.variant = variant;
+        this.listeners = listeners;
+    }
+
+    public AppEventEmitterFactory(ProviderSet listeners) {
+        this.variant = 0;
+        this.listeners = listeners;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

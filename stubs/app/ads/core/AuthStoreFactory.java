@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class AuthStoreFactory implements ValueFactory {
+    public final InstanceProvider clock;
+    public final int variant;
+
+    public AuthStoreFactory(InstanceProvider clock, int variant) {
+        this.clock = clock;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

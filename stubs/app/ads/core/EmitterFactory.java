@@ -1,0 +1,26 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class EmitterFactory implements ValueFactory {
+    public final int variant;
+    public final ProviderSet listeners;
+    public final ValueProvider source;
+
+    public EmitterFactory(int variant, ProviderSet listeners) {
+        this.variant = variant;
+        this.listeners = listeners;
+        this.source = null;
+    }
+
+    public EmitterFactory(int variant, ValueProvider source) {
+        this.variant = variant;
+        this.listeners = null;
+        this.source = source;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

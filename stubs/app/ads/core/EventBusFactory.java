@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class EventBusFactory implements ValueFactory {
+    public final InstanceProvider sessionManager;
+    public final InstanceProvider authStore;
+
+    public EventBusFactory(InstanceProvider sessionManager, InstanceProvider authStore) {
+        this.sessionManager = sessionManager;
+        this.authStore = authStore;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

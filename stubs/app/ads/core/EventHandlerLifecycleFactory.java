@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class EventHandlerLifecycleFactory implements ValueFactory {
+    public final ValueProvider eventHandler;
+    public final int variant;
+
+    public EventHandlerLifecycleFactory(ValueProvider eventHandler, int variant) {
+        this.eventHandler = eventHandler;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain part that holds its inputs.
+package app.ads.core;
+
+public final class MediaRouteFormatter {
+    public final AppContextModule appContext;
+    public final InstanceProvider routeResolver;
+    public final int variant;
+
+    public MediaRouteFormatter(AppContextModule appContext, InstanceProvider routeResolver, int variant) {
+        this.appContext = appContext;
+        this.routeResolver = routeResolver;
+        this.variant = variant;
+    }
+}

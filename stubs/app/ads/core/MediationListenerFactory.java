@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class MediationListenerFactory implements ValueFactory {
+    public final MediationListenerSource source;
+    public final int variant;
+
+    public MediationListenerFactory(MediationListenerSource source, int variant) {
+        this.source = source;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class MetadataSourceFactory implements ValueFactory {
+    public final ProviderSet listeners;
+    public final ConfigModuleProvider config;
+
+    public MetadataSourceFactory(ProviderSet listeners, ConfigModuleProvider config) {
+        this.listeners = listeners;
+        this.config = config;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

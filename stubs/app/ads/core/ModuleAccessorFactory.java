@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class ModuleAccessorFactory implements ValueFactory {
+    public final int variant;
+    public final RequestModuleSource requestSource;
+
+    public ModuleAccessorFactory(int variant, RequestModuleSource requestSource) {
+        this.variant = variant;
+        this.requestSource = requestSource;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class PaidEventEmitterFactory implements ValueFactory {
+    public final ProviderSet listeners;
+
+    public PaidEventEmitterFactory(ProviderSet listeners) {
+        this.listeners = listeners;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class RegistryImpressionFactory implements ValueFactory {
+    public final ListenerRegistry registry;
+    public final ValueProvider impressionTracker;
+
+    public RegistryImpressionFactory(ListenerRegistry registry, ValueProvider impressionTracker) {
+        this.registry = registry;
+        this.impressionTracker = impressionTracker;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

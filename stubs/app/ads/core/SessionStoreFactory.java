@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class SessionStoreFactory implements ValueFactory {
+    public final ProviderSet providers;
+    public final int variant;
+
+    public SessionStoreFactory(ProviderSet providers, int variant) {
+        this.providers = providers;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class SetEmitterFactory implements ValueFactory {
+    public final ProviderSet listeners;
+    public final int variant;
+
+    public SetEmitterFactory(ProviderSet listeners, int variant) {
+        this.listeners = listeners;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

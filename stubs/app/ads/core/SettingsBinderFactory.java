@@ -1,0 +1,18 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class SettingsBinderFactory implements ValueFactory {
+    public final ValueProvider adInfo;
+    public final ValueProvider webSettings;
+
+    public SettingsBinderFactory(ValueProvider adInfo, ValueProvider webSettings) {
+        this.adInfo = adInfo;
+        this.webSettings = webSettings;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain part that holds its inputs.
+package app.ads.core;
+
+public final class TrackingFormatter {
+    public final AppContextModule appContext;
+    public final InstanceProvider fileStore;
+    public final int variant;
+
+    public TrackingFormatter(AppContextModule appContext, InstanceProvider fileStore, int variant) {
+        this.appContext = appContext;
+        this.fileStore = fileStore;
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class UploadQueueFactory implements ValueFactory {
+    public final PluginResolver pluginResolver;
+    public final AppHub appHub;
+    public final InstanceProvider pluginLifecycle;
+    public final PluginRegistry pluginRegistry;
+    public final FileHandler fileHandler;
+
+    public UploadQueueFactory(PluginResolver pluginResolver, AppHub appHub, InstanceProvider pluginLifecycle, PluginRegistry pluginRegistry, FileHandler fileHandler) {
+        this.pluginResolver = pluginResolver;
+        this.appHub = appHub;
+        this.pluginLifecycle = pluginLifecycle;
+        this.pluginRegistry = pluginRegistry;
+        this.fileHandler = fileHandler;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class ViewEventEmitterFactory implements ValueFactory {
+    public final ViewModule viewModule;
+    public final ProviderSet listeners;
+    public final int variant;
+
+    public ViewEventEmitterFactory(ViewModule viewModule, ProviderSet listeners, int variant) {
+        this.viewModule = viewModule;
+        this.listeners = listeners;
+        this.variant = variant;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package app.ads.core;
+
+public final class ViewEventLoggerFactory implements ValueFactory {
+    public final ValueProvider contextHolder;
+    public final ViewEventSource viewEvents;
+    public final ConfigModuleProvider config;
+    public final ValueProvider loaderConfig;
+
+    public ViewEventLoggerFactory(ValueProvider contextHolder, ViewEventSource viewEvents, ConfigModuleProvider config, ValueProvider loaderConfig) {
+        this.contextHolder = contextHolder;
+        this.viewEvents = viewEvents;
+        this.config = config;
+        this.loaderConfig = loaderConfig;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

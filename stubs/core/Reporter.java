@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name.
+package core;
+
+public final class Reporter {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+package core;
+
+import app.ads.core.ValueFactory;
+
+public final class ResponseEmitterFactory implements ValueFactory {
+    public final int variant;
+    public final SetProvider listeners;
+
+    public ResponseEmitterFactory(int variant, SetProvider listeners) {
+        this.variant = variant;
+        this.listeners = listeners;
+    }
+
+    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    @Override
+    public final Object get() {
+        return this;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs.
+package core;
+
+import app.ads.core.StateModule;
+
+public final class StateHandleFactory {
+    public final StateModule stateModule;
+
+    public StateHandleFactory(StateModule stateModule) {
+        this.stateModule = stateModule;
+    }
+}
