@@ -30,6 +30,7 @@ public final class p2_2 {
         return INSTANCE;
     }
 
+    /** The status a completed initialization reports. */
     public InitializationStatus a() {
         return new InitializationStatus();
     }
@@ -48,6 +49,7 @@ public final class p2_2 {
         }
     }
 
+    /** Makes the SDK's manager on first use. */
     public void e(Context context) {
         if (f == null) {
             f = n_2.f.b.get();

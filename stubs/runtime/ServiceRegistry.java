@@ -1,6 +1,9 @@
 // Stand-in for the ads SDK's runtime services (not served): the services the process-wide component starts.
 package runtime;
 
+import app.ads.core.VersionReporter;
+import time.TimeSource;
+
 public final class ServiceRegistry {
     public static final ServiceRegistry instance = new ServiceRegistry();
 
@@ -9,4 +12,7 @@ public final class ServiceRegistry {
     public final DeviceService device = new DeviceService();
     public final StorageService storage = new StorageService();
     public final TelemetryService telemetry = new TelemetryService();
+    // Wall-clock milliseconds.
+    public final TimeSource clock = System::currentTimeMillis;
+    public final VersionReporter versionReporter = new VersionReporter();
 }

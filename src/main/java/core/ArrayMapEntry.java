@@ -59,11 +59,6 @@ public final class ArrayMapEntry implements Map.Entry, Comparable<ArrayMapEntry>
         return (this.key == null ? 0 : this.key.hashCode()) ^ (this.value == null ? 0 : this.value.hashCode());
     }
 
-    @Override
-    public final String toString() {
-        return this.key + "=" + this.value;
-    }
-
     private static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

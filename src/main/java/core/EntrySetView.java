@@ -41,16 +41,6 @@ public final class EntrySetView extends AbstractSet {
     }
 
     @Override
-    public final boolean add(Object object) {
-        Map.Entry entry = (Map.Entry) object;
-        if (contains(entry)) {
-            return false;
-        }
-        this.map.put(entry.getKey(), entry.getValue());
-        return true;
-    }
-
-    @Override
     public final boolean remove(Object object) {
         if (!contains(object)) {
             return false;

@@ -2,6 +2,34 @@ package core;
 
 import java.util.List;
 
+import app.ads.core.AdapterFactory;
+import app.ads.core.AdapterListenerFactory;
+import app.ads.core.ComponentScope;
+import app.ads.core.ControllerFactory;
+import app.ads.core.Coordinator;
+import app.ads.core.CoordinatorFactory;
+import app.ads.core.DispatcherFactory;
+import app.ads.core.LazyValue;
+import app.ads.core.LoadEmitterFactory;
+import app.ads.core.LoaderFactory;
+import app.ads.core.OpenEmitterFactory;
+import app.ads.core.PauseEmitterFactory;
+import app.ads.core.ReporterFactory;
+import app.ads.core.ResponseListenerFactory;
+import app.ads.core.ResponseParserFactory;
+import app.ads.core.RewardEmitterFactory;
+import app.ads.core.RootComponent;
+import app.ads.core.SessionFactory;
+import app.ads.core.SessionStateFactory;
+import app.ads.core.SettingsFactory;
+import app.ads.core.SettingsListenerFactory;
+import app.ads.core.StateFactory;
+import app.ads.core.StateModule;
+import app.ads.core.TrackerFactory;
+import app.ads.core.TrackingFactory;
+import app.ads.core.ValueProvider;
+import app.ads.core.ViewFactory;
+
 /**
  * Holds the providers of one feature, built from the root component, the parent component and
  * three modules. Each factory gets the providers it needs when it is constructed, so fields are

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class AdapterClickFactory implements ValueFactory {
+    public final ValueProvider adapterProvider;
+    public final int variant;
+
+    public AdapterClickFactory(ValueProvider adapterProvider, int variant) {
+        this.adapterProvider = adapterProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

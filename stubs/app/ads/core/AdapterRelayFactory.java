@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class AdapterRelayFactory implements ValueFactory {
+    public final ValueProvider adapterProvider;
+    public final ExecutorSource executors;
+    public final int variant;
+
+    public AdapterRelayFactory(ValueProvider adapterProvider, ExecutorSource executors, int variant) {
+        this.adapterProvider = adapterProvider;
+        this.executors = executors;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

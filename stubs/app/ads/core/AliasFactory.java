@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class AliasFactory implements ValueFactory {
+    public final SourceModule sourceModule;
+
+    public AliasFactory(SourceModule sourceModule) {
+        this.sourceModule = sourceModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

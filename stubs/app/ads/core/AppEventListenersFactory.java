@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class AppEventListenersFactory implements ValueFactory {
+    public final ProviderSet appEventSet;
+
+    public AppEventListenersFactory(ProviderSet appEventSet) {
+        this.appEventSet = appEventSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

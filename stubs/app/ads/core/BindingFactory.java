@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class BindingFactory implements ValueFactory {
+    public final SourceModule sourceModule;
+
+    public BindingFactory(SourceModule sourceModule) {
+        this.sourceModule = sourceModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class CacheFactory implements ValueFactory {
+    public final InstanceProvider emptyProvider;
+    public final InstanceProvider commonProvider;
+    public final int variant;
+
+    public CacheFactory(InstanceProvider emptyProvider, InstanceProvider commonProvider, int variant) {
+        this.emptyProvider = emptyProvider;
+        this.commonProvider = commonProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

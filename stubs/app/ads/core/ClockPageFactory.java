@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class ClockPageFactory implements ValueFactory {
+    public final InstanceProvider clockProvider;
+    public final BackgroundExecutor executor;
+    public final int variant;
+
+    public ClockPageFactory(InstanceProvider clockProvider, BackgroundExecutor executor, int variant) {
+        this.clockProvider = clockProvider;
+        this.executor = executor;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

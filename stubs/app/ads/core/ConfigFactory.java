@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class ConfigFactory implements ValueFactory {
+    public final SourceModule sourceModule;
+
+    public ConfigFactory(SourceModule sourceModule) {
+        this.sourceModule = sourceModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

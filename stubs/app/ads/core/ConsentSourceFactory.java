@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class ConsentSourceFactory implements ValueFactory {
+    public final ListenerModule listenerModule;
+
+    public ConsentSourceFactory(ListenerModule listenerModule) {
+        this.listenerModule = listenerModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

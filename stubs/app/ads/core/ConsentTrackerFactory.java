@@ -2,6 +2,20 @@
 package app.ads.core;
 
 public final class ConsentTrackerFactory implements ValueFactory {
+    public final EnvironmentInfoFactory environmentInfoFactory;
+    public final ContextModule contextModule;
+    public final ValueProvider clockProvider;
+    public final ConsentSourceFactory consentSourceFactory;
+    public final TaskScheduler scheduler;
+
+    public ConsentTrackerFactory(EnvironmentInfoFactory environmentInfoFactory, ContextModule contextModule, ValueProvider clockProvider, ConsentSourceFactory consentSourceFactory, TaskScheduler scheduler) {
+        this.environmentInfoFactory = environmentInfoFactory;
+        this.contextModule = contextModule;
+        this.clockProvider = clockProvider;
+        this.consentSourceFactory = consentSourceFactory;
+        this.scheduler = scheduler;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class DispatchFactory implements ValueFactory {
+    public final ProviderSet dispatchSet;
+
+    public DispatchFactory(ProviderSet dispatchSet) {
+        this.dispatchSet = dispatchSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

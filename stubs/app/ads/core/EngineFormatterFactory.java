@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class EngineFormatterFactory implements ValueFactory {
+    public final InstanceProvider engineProvider;
+    public final int variant;
+
+    public EngineFormatterFactory(InstanceProvider engineProvider, int variant) {
+        this.engineProvider = engineProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class EnginePageFactory implements ValueFactory {
+    public final InstanceProvider engineProvider;
+    public final BackgroundExecutor executor;
+    public final int variant;
+
+    public EnginePageFactory(InstanceProvider engineProvider, BackgroundExecutor executor, int variant) {
+        this.engineProvider = engineProvider;
+        this.executor = executor;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

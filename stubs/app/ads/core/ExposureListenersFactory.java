@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class ExposureListenersFactory implements ValueFactory {
+    public final int variant;
+    public final ProviderSet exposureSet;
+
+    public ExposureListenersFactory(int variant, ProviderSet exposureSet) {
+        this.variant = variant;
+        this.exposureSet = exposureSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class FailureSetFactory implements ValueFactory {
+    public final ProviderSet failureSet;
+
+    public FailureSetFactory(ProviderSet failureSet) {
+        this.failureSet = failureSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

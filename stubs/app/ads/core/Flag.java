@@ -7,4 +7,9 @@ public final class Flag {
     public Flag(Object defaultValue) {
         this.defaultValue = defaultValue;
     }
+
+    /** The loaded value, or the default while none is loaded. */
+    public Object value() {
+        return client.FlagRegistry.instance.values.getOrDefault(this, defaultValue);
+    }
 }

@@ -1,7 +1,30 @@
 // Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
 package app.ads.core;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class HistoryFactory implements ValueFactory {
+    public final InstanceProvider emptyProvider;
+    public final InstanceProvider commonProvider;
+    public final int variant;
+    /** The inputs in the order the graph passes them. */
+    public final List<Object> inputs;
+
+    public HistoryFactory(InstanceProvider detailLoader, EventFactory eventFactory, InstanceProvider searchLoader, int variant) {
+        this.inputs = Arrays.asList(detailLoader, eventFactory, searchLoader, variant);
+        this.emptyProvider = null;
+        this.commonProvider = null;
+        this.variant = 0;
+    }
+
+    public HistoryFactory(InstanceProvider emptyProvider, InstanceProvider commonProvider, int variant) {
+        this.inputs = null;
+        this.emptyProvider = emptyProvider;
+        this.commonProvider = commonProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,25 @@
 package app.ads.core;
 
 public final class ListenerFactory implements ValueFactory {
+    public final Object module;
+    public final ValueProvider source;
+    public final int variant;
+    public final ProviderSet listenerSet;
+
+    public ListenerFactory(Object module, ValueProvider source, int variant) {
+        this.module = module;
+        this.source = source;
+        this.variant = variant;
+        this.listenerSet = null;
+    }
+
+    public ListenerFactory(ProviderSet listenerSet, int variant) {
+        this.module = null;
+        this.source = null;
+        this.variant = variant;
+        this.listenerSet = listenerSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

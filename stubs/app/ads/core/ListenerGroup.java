@@ -2,4 +2,9 @@
 package app.ads.core;
 
 public final class ListenerGroup {
+    public final ListenerSet listeners;
+
+    public ListenerGroup(ListenerSet listeners) {
+        this.listeners = listeners;
+    }
 }

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class ListenerMergeFactory implements ValueFactory {
+    public final ProviderSet source;
+    public final int variant;
+
+    public ListenerMergeFactory(ProviderSet source, int variant) {
+        this.source = source;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -5,9 +5,21 @@ import core.SetProvider;
 
 public final class LoadEmitterFactory implements ValueFactory {
     public final SetProvider listeners;
+    public ValueProvider context;
+    public ProviderSet listenerSet;
+    public ConfigModuleProvider config;
+    public int variant;
 
     public LoadEmitterFactory(SetProvider listeners) {
         this.listeners = listeners;
+    }
+
+    public LoadEmitterFactory(ValueProvider context, ProviderSet listenerSet, ConfigModuleProvider config, int variant) {
+        this.listeners = null;
+        this.context = context;
+        this.listenerSet = listenerSet;
+        this.config = config;
+        this.variant = variant;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

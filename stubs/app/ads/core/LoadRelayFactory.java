@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class LoadRelayFactory implements ValueFactory {
+    public final ValueProvider loadListenersProvider;
+
+    public LoadRelayFactory(ValueProvider loadListenersProvider) {
+        this.loadListenersProvider = loadListenersProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

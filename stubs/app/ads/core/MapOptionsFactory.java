@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class MapOptionsFactory implements ValueFactory {
+    public final MapModule mapModule;
+
+    public MapOptionsFactory(MapModule mapModule) {
+        this.mapModule = mapModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class MeasurementFailureFactory implements ValueFactory {
+    public final ListenerModule listenerModule;
+    public final ValueProvider measurementProvider;
+    public final int variant;
+
+    public MeasurementFailureFactory(ListenerModule listenerModule, ValueProvider measurementProvider, int variant) {
+        this.listenerModule = listenerModule;
+        this.measurementProvider = measurementProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class MergedSettingsFactory implements ValueFactory {
+    public final ValueProvider timingProvider;
+    public final ValueProvider settingsListenerProvider;
+
+    public MergedSettingsFactory(ValueProvider timingProvider, ValueProvider settingsListenerProvider) {
+        this.timingProvider = timingProvider;
+        this.settingsListenerProvider = settingsListenerProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class MetadataAdapterFactory implements ValueFactory {
+    public final ValueProvider source;
+    public final Object input;
+    public final int variant;
+
+    public MetadataAdapterFactory(ValueProvider source, Object input, int variant) {
+        this.source = source;
+        this.input = input;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

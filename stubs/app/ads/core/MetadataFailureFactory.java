@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class MetadataFailureFactory implements ValueFactory {
+    public final ValueProvider metadataListenersProvider;
+    public final ValueProvider executorProvider;
+    public final int variant;
+
+    public MetadataFailureFactory(ValueProvider metadataListenersProvider, ValueProvider executorProvider, int variant) {
+        this.metadataListenersProvider = metadataListenersProvider;
+        this.executorProvider = executorProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

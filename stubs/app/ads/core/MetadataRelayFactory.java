@@ -2,6 +2,25 @@
 package app.ads.core;
 
 public final class MetadataRelayFactory implements ValueFactory {
+    public final ValueProvider metadataListenersProvider;
+    public final ValueProvider executorProvider;
+    public final int variant;
+    public final ListenerModule listenerModule;
+
+    public MetadataRelayFactory(ValueProvider metadataListenersProvider, ValueProvider executorProvider, int variant) {
+        this.metadataListenersProvider = metadataListenersProvider;
+        this.executorProvider = executorProvider;
+        this.variant = variant;
+        this.listenerModule = null;
+    }
+
+    public MetadataRelayFactory(ListenerModule listenerModule, ValueProvider executorProvider) {
+        this.metadataListenersProvider = null;
+        this.executorProvider = executorProvider;
+        this.variant = 0;
+        this.listenerModule = listenerModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class MetricsFactory implements ValueFactory {
+    public final ContextFactory contextModule;
+    public final int variant;
+
+    public MetricsFactory(ContextFactory contextModule, int variant) {
+        this.contextModule = contextModule;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

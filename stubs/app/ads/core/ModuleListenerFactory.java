@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class ModuleListenerFactory implements ValueFactory {
+    public final ListenerModuleAdapter moduleAdapter;
+
+    public ModuleListenerFactory(ListenerModuleAdapter moduleAdapter) {
+        this.moduleAdapter = moduleAdapter;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class ModuleListenersFactory implements ValueFactory {
+    public final ProviderSet moduleSet;
+    public final int variant;
+
+    public ModuleListenersFactory(ProviderSet moduleSet, int variant) {
+        this.moduleSet = moduleSet;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

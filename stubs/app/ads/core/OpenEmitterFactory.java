@@ -6,10 +6,17 @@ import core.SetProvider;
 public final class OpenEmitterFactory implements ValueFactory {
     public final int variant;
     public final SetProvider listeners;
+    public ProviderSet listenerSet;
 
     public OpenEmitterFactory(int variant, SetProvider listeners) {
         this.variant = variant;
         this.listeners = listeners;
+    }
+
+    public OpenEmitterFactory(int variant, ProviderSet listenerSet) {
+        this.variant = variant;
+        this.listeners = null;
+        this.listenerSet = listenerSet;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class OpenListenersFactory implements ValueFactory {
+    public final ProviderSet openSet;
+
+    public OpenListenersFactory(ProviderSet openSet) {
+        this.openSet = openSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

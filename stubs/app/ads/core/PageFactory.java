@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class PageFactory implements ValueFactory {
+    public final int variant;
+    public final Object input;
+
+    public PageFactory(int variant, Object input) {
+        this.variant = variant;
+        this.input = input;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

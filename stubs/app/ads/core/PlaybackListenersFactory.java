@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class PlaybackListenersFactory implements ValueFactory {
+    public final int variant;
+    public final ProviderSet playbackSet;
+
+    public PlaybackListenersFactory(int variant, ProviderSet playbackSet) {
+        this.variant = variant;
+        this.playbackSet = playbackSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

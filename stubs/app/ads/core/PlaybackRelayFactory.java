@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class PlaybackRelayFactory implements ValueFactory {
+    public final ValueProvider playbackStateProvider;
+    public final ExecutorSource executors;
+    public final int variant;
+
+    public PlaybackRelayFactory(ValueProvider playbackStateProvider, ExecutorSource executors, int variant) {
+        this.playbackStateProvider = playbackStateProvider;
+        this.executors = executors;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,18 @@
 package app.ads.core;
 
 public final class RenderClickFactory implements ValueFactory {
+    public final ValueProvider renderProvider;
+    public final ExecutorSource executors;
+    public final ValueProvider viewProvider;
+    public final int variant;
+
+    public RenderClickFactory(ValueProvider renderProvider, ExecutorSource executors, ValueProvider viewProvider, int variant) {
+        this.renderProvider = renderProvider;
+        this.executors = executors;
+        this.viewProvider = viewProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

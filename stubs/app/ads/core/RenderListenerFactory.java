@@ -2,6 +2,28 @@
 package app.ads.core;
 
 public final class RenderListenerFactory implements ValueFactory {
+    public final ValueProvider contextHolder;
+    public final ValueProvider renderInfo;
+    public final int variant;
+    public final ViewModule viewModule;
+    public final ValueProvider viewLogger;
+
+    public RenderListenerFactory(ValueProvider contextHolder, ValueProvider renderInfo, int variant) {
+        this.contextHolder = contextHolder;
+        this.renderInfo = renderInfo;
+        this.variant = variant;
+        this.viewModule = null;
+        this.viewLogger = null;
+    }
+
+    public RenderListenerFactory(ViewModule viewModule, ValueProvider viewLogger) {
+        this.contextHolder = null;
+        this.renderInfo = null;
+        this.variant = 0;
+        this.viewModule = viewModule;
+        this.viewLogger = viewLogger;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class ReportListenersFactory implements ValueFactory {
+    public final ValueProvider impressionListenersProvider;
+    public final RequestScope requestScope;
+    public final ValueProvider schedulerProvider;
+
+    public ReportListenersFactory(ValueProvider impressionListenersProvider, RequestScope requestScope, ValueProvider schedulerProvider) {
+        this.impressionListenersProvider = impressionListenersProvider;
+        this.requestScope = requestScope;
+        this.schedulerProvider = schedulerProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

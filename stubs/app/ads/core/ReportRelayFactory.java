@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class ReportRelayFactory implements ValueFactory {
+    public final ListenerModule listenerModule;
+    public final ValueProvider reportListenersProvider;
+    public final int variant;
+
+    public ReportRelayFactory(ListenerModule listenerModule, ValueProvider reportListenersProvider, int variant) {
+        this.listenerModule = listenerModule;
+        this.reportListenersProvider = reportListenersProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class ReportSessionFactory implements ValueFactory {
+    public final ValueProvider reportListenersProvider;
+
+    public ReportSessionFactory(ValueProvider reportListenersProvider) {
+        this.reportListenersProvider = reportListenersProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -9,6 +9,15 @@ public final class ReporterFactory implements ValueFactory {
     public final ValueProvider trackerConfigProvider;
     public final ValueProvider exitEmitterProvider;
     public final int variant;
+    public ValueProvider signals;
+    public ValueProvider consent;
+    public RequestModuleSource requestSource;
+    public TransactionAccessor transaction;
+    public ValueProvider adFormat;
+    public ScreenMetrics screenMetrics;
+    public ValueProvider adContext;
+    public ValueProvider versionSource;
+    public ValueProvider orientationSource;
 
     public ReporterFactory(ValueProvider openEmitterProvider, ValueProvider loadEmitterProvider, ValueProvider reportProvider, ValueProvider resumeEmitterProvider, ValueProvider trackerConfigProvider, ValueProvider exitEmitterProvider, int variant) {
         this.openEmitterProvider = openEmitterProvider;
@@ -18,6 +27,36 @@ public final class ReporterFactory implements ValueFactory {
         this.trackerConfigProvider = trackerConfigProvider;
         this.exitEmitterProvider = exitEmitterProvider;
         this.variant = variant;
+    }
+
+    public ReporterFactory(ValueProvider signals, ValueProvider consent, RequestModuleSource requestSource, TransactionAccessor transaction, ValueProvider adFormat) {
+        this.openEmitterProvider = null;
+        this.loadEmitterProvider = null;
+        this.reportProvider = null;
+        this.resumeEmitterProvider = null;
+        this.trackerConfigProvider = null;
+        this.exitEmitterProvider = null;
+        this.variant = 0;
+        this.signals = signals;
+        this.consent = consent;
+        this.requestSource = requestSource;
+        this.transaction = transaction;
+        this.adFormat = adFormat;
+    }
+
+    public ReporterFactory(ScreenMetrics screenMetrics, ValueProvider adContext, ValueProvider versionSource, RequestModuleSource requestSource, ValueProvider orientationSource) {
+        this.openEmitterProvider = null;
+        this.loadEmitterProvider = null;
+        this.reportProvider = null;
+        this.resumeEmitterProvider = null;
+        this.trackerConfigProvider = null;
+        this.exitEmitterProvider = null;
+        this.variant = 0;
+        this.requestSource = requestSource;
+        this.screenMetrics = screenMetrics;
+        this.adContext = adContext;
+        this.versionSource = versionSource;
+        this.orientationSource = orientationSource;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -2,6 +2,28 @@
 package app.ads.core;
 
 public final class ReportingEventFactory implements ValueFactory {
+    public final ListenerModule listenerModule;
+    public final ValueProvider reportingProvider;
+    public final ValueProvider adapterProvider;
+    public final ExecutorSource executors;
+    public final int variant;
+
+    public ReportingEventFactory(ListenerModule listenerModule, ValueProvider reportingProvider) {
+        this.listenerModule = listenerModule;
+        this.reportingProvider = reportingProvider;
+        this.adapterProvider = null;
+        this.executors = null;
+        this.variant = 0;
+    }
+
+    public ReportingEventFactory(ValueProvider adapterProvider, ExecutorSource executors, int variant) {
+        this.listenerModule = null;
+        this.reportingProvider = null;
+        this.adapterProvider = adapterProvider;
+        this.executors = executors;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

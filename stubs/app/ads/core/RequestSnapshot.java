@@ -1,5 +1,18 @@
-// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name.
+// Stand-in for the ads SDK's internal wiring (not served): holds what it is built from.
 package app.ads.core;
 
 public final class RequestSnapshot {
+    public final RequestSpec snapshotRequest;
+    public final String requestKey;
+    public final DeviceInfo deviceInfo;
+    public final RequestState state;
+    public final String sessionId;
+
+    public RequestSnapshot(RequestSpec snapshotRequest, String requestKey, DeviceInfo deviceInfo, RequestState state, String sessionId) {
+        this.snapshotRequest = snapshotRequest;
+        this.requestKey = requestKey;
+        this.deviceInfo = deviceInfo;
+        this.state = state;
+        this.sessionId = sessionId;
+    }
 }

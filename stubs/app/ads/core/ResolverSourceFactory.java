@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class ResolverSourceFactory implements ValueFactory {
+    public final ProviderSet resolverSet;
+
+    public ResolverSourceFactory(ProviderSet resolverSet) {
+        this.resolverSet = resolverSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -8,11 +8,21 @@ public final class RewardEmitterFactory implements ValueFactory {
     public final RewardListenerSetFactory rewardListeners;
     public final SetProvider responseRewards;
     public final ValueProvider storeProvider;
+    public ProviderSet listeners;
+    public int variant;
 
     public RewardEmitterFactory(RewardListenerSetFactory rewardListeners, SetProvider responseRewards, ValueProvider storeProvider) {
         this.rewardListeners = rewardListeners;
         this.responseRewards = responseRewards;
         this.storeProvider = storeProvider;
+    }
+
+    public RewardEmitterFactory(ProviderSet listeners, int variant) {
+        this.rewardListeners = null;
+        this.responseRewards = null;
+        this.storeProvider = null;
+        this.listeners = listeners;
+        this.variant = variant;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -1,7 +1,21 @@
 // Stand-in for the ads SDK's internal wiring (not served): the root graph's modules and providers, set by the SDK.
 package app.ads.core;
 
+import android.content.Context;
+
 public final class RootComponent {
+    public Object pageSource;
+    public InstanceProvider commonProvider;
+    public InstanceProvider channelConfigProvider;
+    public Context appContext;
+    public InstanceProvider stateProvider;
+    public Object engineSource;
+    public InstanceProvider storageProvider;
+    public InstanceProvider repositoryConfigProvider;
+    public InstanceProvider sessionStoreProvider;
+    public Object rootContext;
+    public Object settings;
+    public InstanceProvider lazySettingsProvider;
     public RetryConfig retryConfig;
     public InstanceProvider authClock;
     public NetworkConfig networkConfig;
@@ -35,4 +49,21 @@ public final class RootComponent {
     public ValueProvider loggerProvider;
     public ValueProvider preferencesSource;
     public ValueProvider coordinatorConfigProvider;
+    public InstanceProvider requestOptions;
+    public InstanceProvider settingsStore;
+    public InstanceProvider loaderConfig;
+    public InstanceProvider contextHolder;
+    public InstanceProvider executor;
+    public InstanceProvider timeouts;
+    public InstanceProvider clock;
+    public InstanceProvider mainHandler;
+    public InstanceProvider scheduler;
+    public InstanceProvider videoCache;
+    public InstanceProvider nativeConfig;
+    public InstanceProvider deviceInfo;
+    public InstanceProvider storage;
+    public InstanceProvider adRequestState;
+    public InstanceProvider mediationOptions;
+    /** The process-wide graph, read for its ad services. */
+    public AppComponentImpl sdk;
 }

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class RouteFactory implements ValueFactory {
+    public final int variant;
+    public final ProviderSet routeSet;
+
+    public RouteFactory(int variant, ProviderSet routeSet) {
+        this.variant = variant;
+        this.routeSet = routeSet;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

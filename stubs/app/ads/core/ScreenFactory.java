@@ -1,7 +1,27 @@
 // Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
 package app.ads.core;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class ScreenFactory implements ValueFactory {
+    public final ProviderSet screenSet;
+    public final int variant;
+    /** The inputs in the order the graph passes them. */
+    public final List<Object> inputs;
+
+    public ScreenFactory(InstanceProvider orderProvider, InstanceProvider inboxStore, InstanceProvider routeTable, InstanceProvider checkoutFlow, InstanceProvider offlineStore, InstanceProvider shareProvider, InstanceProvider filterModel, InstanceProvider locationProvider, InstanceProvider sessionStore, InstanceProvider localeProvider, InstanceProvider permissionProvider) {
+        this.inputs = Arrays.asList(orderProvider, inboxStore, routeTable, checkoutFlow, offlineStore, shareProvider, filterModel, locationProvider, sessionStore, localeProvider, permissionProvider);
+        this.screenSet = null;
+        this.variant = 0;
+    }
+
+    public ScreenFactory(ProviderSet screenSet, int variant) {
+        this.inputs = null;
+        this.screenSet = screenSet;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,18 @@
 package app.ads.core;
 
 public final class SessionListenersFactory implements ValueFactory {
+    public final ValueProvider contextProvider;
+    public final ProviderSet sessionSet;
+    public final RequestScope requestScope;
+    public final int variant;
+
+    public SessionListenersFactory(ValueProvider contextProvider, ProviderSet sessionSet, RequestScope requestScope, int variant) {
+        this.contextProvider = contextProvider;
+        this.sessionSet = sessionSet;
+        this.requestScope = requestScope;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -7,4 +7,9 @@ public final class SourceFactory {
     public SourceFactory(ContextSource contextSource) {
         this.contextSource = contextSource;
     }
+
+    /** Hands on the source it holds; nothing is opened. */
+    public Object create() {
+        return contextSource;
+    }
 }

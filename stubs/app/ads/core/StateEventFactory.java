@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class StateEventFactory implements ValueFactory {
+    public final ValueProvider stateProvider;
+
+    public StateEventFactory(ValueProvider stateProvider) {
+        this.stateProvider = stateProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,12 @@
 package app.ads.core;
 
 public final class StateLoaderFactory implements ValueFactory {
+    public final StateFactory stateFactory;
+
+    public StateLoaderFactory(StateFactory stateFactory) {
+        this.stateFactory = stateFactory;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

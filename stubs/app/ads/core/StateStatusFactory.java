@@ -2,6 +2,16 @@
 package app.ads.core;
 
 public final class StateStatusFactory implements ValueFactory {
+    public final StateHolder stateHolder;
+    public final ValueProvider contextProvider;
+    public final ValueProvider collectorStatusProvider;
+
+    public StateStatusFactory(StateHolder stateHolder, ValueProvider contextProvider, ValueProvider collectorStatusProvider) {
+        this.stateHolder = stateHolder;
+        this.contextProvider = contextProvider;
+        this.collectorStatusProvider = collectorStatusProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class StreamFactory implements ValueFactory {
+    public final InstanceProvider repositoryProvider;
+    public final InstanceProvider sessionProvider;
+
+    public StreamFactory(InstanceProvider repositoryProvider, InstanceProvider sessionProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,18 @@
 package app.ads.core;
 
 public final class TimingFactory implements ValueFactory {
+    public final RequestScope requestScope;
+    public final Object clockModule;
+    public final ValueProvider scopeInfoProvider;
+    public final ValueProvider TIMER;
+
+    public TimingFactory(RequestScope requestScope, Object clockModule, ValueProvider scopeInfoProvider, ValueProvider TIMER) {
+        this.requestScope = requestScope;
+        this.clockModule = clockModule;
+        this.scopeInfoProvider = scopeInfoProvider;
+        this.TIMER = TIMER;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

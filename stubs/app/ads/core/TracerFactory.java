@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class TracerFactory implements ValueFactory {
+    public final int variant;
+    public final MapModule mapModule;
+
+    public TracerFactory(int variant, MapModule mapModule) {
+        this.variant = variant;
+        this.mapModule = mapModule;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

@@ -2,6 +2,18 @@
 package app.ads.core;
 
 public final class TrackingImpressionFactory implements ValueFactory {
+    public final ValueProvider trackingProvider;
+    public final ExecutorSource executors;
+    public final ValueProvider scopeInfoProvider;
+    public final int variant;
+
+    public TrackingImpressionFactory(ValueProvider trackingProvider, ExecutorSource executors, ValueProvider scopeInfoProvider, int variant) {
+        this.trackingProvider = trackingProvider;
+        this.executors = executors;
+        this.scopeInfoProvider = scopeInfoProvider;
+        this.variant = variant;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

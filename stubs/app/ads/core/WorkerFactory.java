@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class WorkerFactory implements ValueFactory {
+    public final int variant;
+    public final Object input;
+
+    public WorkerFactory(int variant, Object input) {
+        this.variant = variant;
+        this.input = input;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

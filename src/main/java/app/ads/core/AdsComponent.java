@@ -114,7 +114,7 @@ public final class AdsComponent extends AdComponentBase {
         this.viewEvents = new ViewEventSource(viewModule);
         ViewEventFactory viewEventFactory = new ViewEventFactory(this.viewEvents);
         PassThroughFactory passThrough = new PassThroughFactory(localRegistry, viewEventFactory, 1);
-        int emptySize = ProviderSet.emptySize;
+        int emptySize = ProviderSet.DEFAULT_SIZE;
         // Each pair of lists below follows one pattern: the first holds single providers, the
         // second holds providers of whole collections. The size hints equal the number of entries
         // added, here 2 and 3. loadListener goes into the collection list, not the single list.
@@ -174,7 +174,7 @@ public final class AdsComponent extends AdComponentBase {
         EventHandlerAdFactory handlerAdListener = new EventHandlerAdFactory(this.eventHandler, backgroundExecutor, 1);
         this.loadedListener = ScopedProviders.cached(new LoadedListenerFactory(this.loadController, backgroundExecutor, this.formatInfo, 0));
         // Seven single providers and two session collections. loadedListener is in neither list;
-        // it joins only through ProviderSets.combine, which also receives adCollections twice.
+        // it joins only through ProviderSets.of, which also receives adCollections twice.
         List adProviders = k0_2.p(7);
         List adCollections = k0_2.p(3);
         adProviders.add(session.adListener);
@@ -186,7 +186,7 @@ public final class AdsComponent extends AdComponentBase {
         adProviders.add(this.adViewabilityListener);
         adProviders.add(metadataSourceListener);
         adProviders.add(handlerAdListener);
-        ProviderSet adListenerSet = ProviderSets.combine(adCollections, this.loadedListener, adProviders, adCollections);
+        ProviderSet adListenerSet = ProviderSets.of(adCollections, this.loadedListener, adProviders, adCollections);
         this.adListenerEmitter = ScopedProviders.cached(new EmitterFactory(2, adListenerSet));
         this.appEventSource = ScopedProviders.cached(new AppEventSourceFactory(this.configModuleProvider, root.mainHandler, 0));
         AppEventListenerFactory appEventListener = new AppEventListenerFactory(this.appEventSource, backgroundExecutor, 0);
@@ -227,10 +227,10 @@ public final class AdsComponent extends AdComponentBase {
         paidEventCollections.add(session.paidEventListeners);
         this.paidEventEmitter = ScopedProviders.cached(new PaidEventEmitterFactory(new ProviderSet(paidEventProviders, paidEventCollections)));
         this.metadataListener = ScopedProviders.cached(new MetadataListenerFactory(this.nativeEventHandler, this.bannerEventHandler));
-        // This list stays empty. metadataListener reaches the set only through combine, with an
+        // This list stays empty. metadataListener reaches the set only through ProviderSets.of, with an
         // empty list as the last argument. showListener is wired the same way below.
         List metadataListenerProviders = k0_2.p(1);
-        ProviderSet adMetadataSet = ProviderSets.combine(metadataListenerProviders, this.metadataListener, metadataListenerProviders, k0_2.p(0));
+        ProviderSet adMetadataSet = ProviderSets.of(metadataListenerProviders, this.metadataListener, metadataListenerProviders, k0_2.p(0));
         this.adMetadataEmitter = ScopedProviders.cached(new AdMetadataEmitterFactory(1, adMetadataSet));
         this.showViewability = ScopedProviders.cached(new ShowViewabilityFactory(this.viewability, root.executor, 0));
         EventHandlerShowFactory handlerShowListener = new EventHandlerShowFactory(this.eventHandler, backgroundExecutor, 0);
@@ -244,7 +244,7 @@ public final class AdsComponent extends AdComponentBase {
         ShowListenerSetFactory showListenerSet = new ShowListenerSetFactory(new ProviderSet(showProviders, showCollections));
         this.showListener = ScopedProviders.cached(new ShowListenerFactory(this.nativeEventHandler, backgroundExecutor, this.bannerEventHandler, 0));
         List showListenerProviders = k0_2.p(1);
-        ProviderSet showListenerProviderSet = ProviderSets.combine(showListenerProviders, this.showListener, showListenerProviders, k0_2.p(0));
+        ProviderSet showListenerProviderSet = ProviderSets.of(showListenerProviders, this.showListener, showListenerProviders, k0_2.p(0));
         this.showEmitter = ScopedProviders.cached(new ShowEmitterFactory(showListenerSet, showListenerProviderSet, root.scheduler));
         ViewTrackerListenerFactory viewTrackerListener = new ViewTrackerListenerFactory(viewModule, this.viewTracker);
         VideoListenerFactory viewLoggerEvents = new VideoListenerFactory(viewModule, this.viewLogger);
@@ -296,10 +296,10 @@ public final class AdsComponent extends AdComponentBase {
         List loadCollections = k0_2.p(3);
         loadCollections.add(session.loadListeners);
         // viewTrackerEntry is added as a collection provider next to session.loadListeners.
-        // loadFailureListener joins only via combine.
+        // loadFailureListener joins only via ProviderSets.of.
         loadCollections.add(viewTrackerEntry);
         loadProviders.add(mediationTracker);
-        ProviderSet loadSet = ProviderSets.combine(loadCollections, this.loadFailureListener, loadProviders, loadCollections);
+        ProviderSet loadSet = ProviderSets.of(loadCollections, this.loadFailureListener, loadProviders, loadCollections);
         this.loadEmitter = ScopedProviders.cached(new LoadEmitterFactory(session.context, loadSet, this.configModuleProvider, 0));
         // A second MediationInfoFactory, distinct from mediationInfo above. This one is wired to
         // the eventRegistry field and root.mediationOptions, and feeds signalAggregator.
@@ -344,13 +344,13 @@ public final class AdsComponent extends AdComponentBase {
         ViewabilityTracker tracker = (ViewabilityTracker) viewability.get();
         // The shared request listeners come first, then the app state monitor on the direct
         // executor.
-        FrozenSetBuilder bannerListeners = new FrozenSetBuilder(2);
+        ListenerSetBuilder bannerListeners = new ListenerSetBuilder(2);
         bannerListeners.addAll(session.shared.requestListeners);
         AppStateMonitor appStateMonitor = (AppStateMonitor) session.appStateMonitor.get();
-        ExecutorRef direct = ExecutorRefs.direct;
+        BackgroundExecutor direct = ExecutorPool.direct;
         ProvisionChecks.checkProvided(direct);
         bannerListeners.add(new ListenerEntry(appStateMonitor, direct));
-        FrozenSet bannerListenerSet = bannerListeners.build();
+        ListenerSet bannerListenerSet = bannerListeners.build();
         BannerEmitter bannerEmitter = new BannerEmitter(bannerListenerSet);
         AdRenderContext renderContext = new AdRenderContext(requestConfig, response, clicks, events, appInfo, responseInfo, tracker, bannerEmitter);
         Context context = (Context) session.context.get();
@@ -394,13 +394,13 @@ public final class AdsComponent extends AdComponentBase {
      */
     public final EventEmitter createEventEmitter() {
         ViewModule module = this.viewModule;
-        int sizeHint = FrozenSet.sizeHint;
-        FrozenSetBuilder listeners = new FrozenSetBuilder(12);
+        int sizeHint = ListenerSet.SIZE_LIMIT;
+        ListenerSetBuilder listeners = new ListenerSetBuilder(12);
         listeners.add((ListenerEntry) session.activityListener.get());
         listeners.add((ListenerEntry) session.viewListener.get());
         listeners.add((ListenerEntry) session.clickTrackingListener.get());
         SdkEventSource sdkEvents = (SdkEventSource) session.sdkEvents.get();
-        ExecutorRef direct = ExecutorRefs.direct;
+        BackgroundExecutor direct = ExecutorPool.direct;
         ProvisionChecks.checkProvided(direct);
         Set sdkListeners = BaseModule.listenerEntries(sdkEvents, direct);
         ProvisionChecks.checkProvided(sdkListeners);
@@ -412,12 +412,12 @@ public final class AdsComponent extends AdComponentBase {
         listeners.addAll(noListeners);
         listeners.add((ListenerEntry) session.impressionTrackingListener.get());
         ViewTracker tracker = (ViewTracker) viewTracker.get();
-        ExecutorRef ui = ExecutorRefs.ui;
+        BackgroundExecutor ui = ExecutorPool.ui;
         Set trackerListeners = Collections.singleton(new ListenerEntry(tracker, ui));
         ProvisionChecks.checkProvided(trackerListeners);
         listeners.addAll(trackerListeners);
         ViewEventLogger logger = (ViewEventLogger) viewLogger.get();
-        listeners.add(new ListenerEntry(logger, ExecutorRefs.background));
+        listeners.add(new ListenerEntry(logger, ExecutorPool.background));
         Context context = (Context) session.context.get();
         AdServices adServices = (AdServices) root.sdk.adServices;
         ProvisionChecks.checkProvided(adServices);

@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import checks.NullChecks;
+
 public final class ContextProvider implements ValueFactory {
     public final ValueProvider source;
 
@@ -9,6 +11,6 @@ public final class ContextProvider implements ValueFactory {
 
     @Override
     public final Object get() {
-        return NullChecks.require(((ContextModule) this.source).context());
+        return NullChecks.requireNonNull(((ContextModule) this.source).context());
     }
 }

@@ -10,14 +10,14 @@ public final class DeferredTaskProvider implements TaskSource {
     }
 
     @Override
-    public final PendingResult createTask() {
+    public final PendingResult start() {
         final int i = 1;
         // Each call submits a new DeferredCallable to the executor.
         return dataSource.submit(new DeferredCallable(this, i));
     }
 
     @Override
-    public final int getPriority() {
+    public final int getType() {
         // Fixed priority; it does not depend on settings.
         return 25;
     }

@@ -2,7 +2,7 @@ package app.ads.core;
 
 import android.os.SystemClock;
 
-import runtime.SdkRuntime;
+import runtime.ServiceRegistry;
 
 /**
  * Runs one of several deferred actions on target, chosen by taskId. The cast in each case requires
@@ -47,7 +47,7 @@ public final class DispatchRunnable implements Runnable {
                 // 5500), reports the timeout, then fails initResult.
                 synchronized (tracker) {
                     if (!tracker.completed) {
-                        SdkRuntime.instance.clock.getClass();
+                        ServiceRegistry.instance.clock.getClass();
                         tracker.recordStatus("com.google.android.gms.ads.MobileAds", (int) (SystemClock.elapsedRealtime() - tracker.startTime), "Timeout.", false);
                         tracker.statusListener.onAdapterStatus("com.google.android.gms.ads.MobileAds", "timeout");
                         tracker.eventReporter.reportStatus("com.google.android.gms.ads.MobileAds", "timeout");

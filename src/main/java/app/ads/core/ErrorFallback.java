@@ -1,6 +1,8 @@
 package app.ads.core;
 
-public final class ErrorFallback implements Mapper {
+import java.util.function.Function;
+
+public final class ErrorFallback implements Function {
     public static final ErrorFallback instance = new ErrorFallback();
 
     @Override

@@ -4,7 +4,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class ImmutableMapList extends SmallSortedMap {
+import core.SortedArrayMap;
+
+public final class ImmutableMapList extends SortedArrayMap {
     // Wraps the values of repeated fields in unmodifiable lists before the map is frozen.
     @Override
     public final void makeImmutable() {
@@ -15,8 +17,8 @@ public final class ImmutableMapList extends SmallSortedMap {
                     entry.setValue(Collections.unmodifiableList((List) entry.getValue()));
                 }
             }
-            // Entries beyond the sorted list live in overflowMap and need the same wrapping.
-            for (Map.Entry entry2 : overflowMap.isEmpty() ? EmptyEntries.iterable : overflowMap.entrySet()) {
+            // Entries beyond the sorted list live in overflowEntries and need the same wrapping.
+            for (Map.Entry entry2 : overflowEntries.isEmpty() ? EmptyEntries.iterable : overflowEntries.entrySet()) {
                 if (((FieldKey) entry2.getKey()).isRepeated()) {
                     entry2.setValue(Collections.unmodifiableList((List) entry2.getValue()));
                 }

@@ -17,7 +17,7 @@ public final class ListFieldSchema extends ListFieldAccessor {
         // An empty list is replaced, never reused, by a new list of capacity i.
         if (list.isEmpty()) {
             List created;
-            if (list instanceof LazyTextList) {
+            if (list instanceof IndexedList) {
                 created = new LazyTextArrayList(i);
             } else if (!(list instanceof PrimitiveList) || !(list instanceof MutableProtoList)) {
                 created = new ArrayList(i);
@@ -62,8 +62,8 @@ public final class ListFieldSchema extends ListFieldAccessor {
     public final void makeImmutable(long j, Object obj) {
         List list = (List) UnsafeAccess.getObject(j, obj);
         List frozen;
-        if (list instanceof LazyTextList) {
-            frozen = ((LazyTextList) list).unmodifiableView();
+        if (list instanceof IndexedList) {
+            frozen = ((IndexedList) list).asReadOnly();
         } else {
             if (ListFieldSchema.unmodifiableListClass.isAssignableFrom(list.getClass())) {
                 return;

@@ -1,8 +1,9 @@
 package app.ads.core;
 
 import java.util.Objects;
+import java.util.function.Function;
 
-public final class NonNullWrapper implements Mapper {
+public final class NonNullWrapper implements Function {
     public static final NonNullWrapper instance = new NonNullWrapper();
 
     @Override

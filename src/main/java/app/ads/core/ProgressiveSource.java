@@ -3,6 +3,8 @@ package app.ads.core;
 import android.net.Uri;
 import android.os.Handler;
 
+import androidx.core.util.Preconditions;
+
 public final class ProgressiveSource implements PlaybackSource, SourceListener {
     public final SourceFactory allocator;
     public final ReaderFactory dataSourceFactory;
@@ -15,7 +17,7 @@ public final class ProgressiveSource implements PlaybackSource, SourceListener {
     public boolean released;
     public final Uri uri;
 
-    public ProgressiveSource(Uri uri, SourceFactory allocator, ReaderFactory dataSourceFactory, int flags, handlers.EventHandler handler, ErrorListener listener, int index) {
+    public ProgressiveSource(Uri uri, SourceFactory allocator, ReaderFactory dataSourceFactory, int flags, Handler handler, ErrorListener listener, int index) {
         this.uri = uri;
         this.allocator = allocator;
         this.dataSourceFactory = dataSourceFactory;
@@ -49,7 +51,7 @@ public final class ProgressiveSource implements PlaybackSource, SourceListener {
 
     @Override
     public final PlaybackPeriod createPeriod(int i, BufferPool bufferPool) {
-        Guard.checkArgument(i == 0);
+        Preconditions.checkArgument(i == 0);
         return new ProgressivePeriod(this.uri, this.allocator.create(), this.dataSourceFactory.create(), this.flags, this.handler, this.listener, this, bufferPool, this.index);
     }
 

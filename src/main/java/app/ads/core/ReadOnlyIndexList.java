@@ -27,8 +27,8 @@ public final class ReadOnlyIndexList
 
     @Override
     public Object get(int index) {
-        // The delegate must be a BackingList, or this cast throws ClassCastException.
-        return ((BackingList) this.delegate).get(index);
+        // The delegate must be a LazyTextArrayList, or this cast throws ClassCastException.
+        return ((LazyTextArrayList) this.delegate).get(index);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ReadOnlyIndexList
     }
 
     @Override
-    public void rejectMutation(Chunk chunk) {
+    public void rejectMutation(ByteChunk chunk) {
         // Every mutation is rejected, whatever chunk is passed.
         throw new UnsupportedOperationException();
     }

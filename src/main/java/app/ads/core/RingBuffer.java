@@ -1,5 +1,7 @@
 package app.ads.core;
 
+import androidx.core.util.Preconditions;
+
 /**
  * Growable ring of parallel arrays, where one entry is slot i of flags, timestamps, keys, kinds,
  * sizes, payloads and sources. Any new column must also be copied when the buffer grows.
@@ -37,7 +39,7 @@ public final class RingBuffer {
             this.firstWrite = false;
         }
         // closed starts true, so it must be cleared before the first accepted add.
-        Checks.checkState(!this.closed);
+        Preconditions.checkState(!this.closed);
         synchronized (this) {
             // maxTime tracks the largest key, not the timestamp argument.
             this.maxTime = Math.max(this.maxTime, key);

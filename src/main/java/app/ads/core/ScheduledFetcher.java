@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import time.TimeSource;
+
 /**
  * Task source that runs its fetch and register work on requestHandler. scheduler is used only to
  * enforce the fetch timeout.
@@ -14,10 +16,10 @@ import java.util.concurrent.TimeUnit;
 public final class ScheduledFetcher implements TaskSource {
     public final SignalLogger logger;
     public final Context context;
-    public final TimeProvider clock;
+    public final TimeSource clock;
     public final SignalSettings settings;
     public final SignalStore store;
-    public final TaskRunner requestHandler;
+    public final TaskExecutor requestHandler;
     public final String tag;
     public final ScheduledExecutorService scheduler;
 
@@ -32,7 +34,7 @@ public final class ScheduledFetcher implements TaskSource {
 
         // Unless the flag switches it off, the fetch is bounded by the configured timeout.
         BooleanFlag retryFlag = Flags.timeoutDisabled;
-        flags.FlagStore config = flags.FlagStore.instance;
+        client.FlagRegistry config = client.FlagRegistry.instance;
         // Both flags are read on every call, so a changed value applies to the next fetch. The
         // casts unbox the stored values, so each flag must have a value in the store.
         if (!((Boolean) config.values.get(retryFlag))) {
@@ -45,7 +47,7 @@ public final class ScheduledFetcher implements TaskSource {
     }
 
     @Override
-    public int getPriority() {
+    public int getType() {
         return 32;
     }
 
@@ -54,7 +56,7 @@ public final class ScheduledFetcher implements TaskSource {
      * cache to store.
      */
     public ScheduledFetcher(TaskExecutor requestHandler, ScheduledExecutorService scheduler, String endpoint, SignalSettings credentials,
-                            Context context, SignalStore cache, TimeProvider clock, SignalLogger logger) {
+                            Context context, SignalStore cache, TimeSource clock, SignalLogger logger) {
         this.requestHandler = requestHandler;
         this.scheduler = scheduler;
         this.tag = endpoint;
@@ -66,7 +68,7 @@ public final class ScheduledFetcher implements TaskSource {
     }
 
     @Override
-    public PendingResult createTask() {
+    public PendingResult start() {
         // The task is submitted to requestHandler, and its pending result is returned without
         // waiting for it.
         IndexedCallable registerTask = new IndexedCallable(2, this);

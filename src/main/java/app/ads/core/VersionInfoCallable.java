@@ -1,7 +1,7 @@
 package app.ads.core;
 
-import config.FlagConfig;
-import runtime.SdkRuntime;
+import client.FlagRegistry;
+import runtime.ServiceRegistry;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -20,16 +20,16 @@ public final class VersionInfoCallable implements Callable {
     public final Object call() {
         FormatSignalSource owner = this.owner;
         Flag versionFlag = Flags.versionSignal;
-        FlagConfig config = FlagConfig.instance;
-        boolean enabled = (Boolean) config.flags.get(versionFlag);
+        FlagRegistry config = FlagRegistry.instance;
+        boolean enabled = (Boolean) config.values.get(versionFlag);
         String str = null;
         if (enabled) {
             Set formats = owner.formats;
             if (formats.contains("rewarded") || formats.contains("interstitial") || formats.contains("native") || formats.contains("banner")) {
-                VersionReporter reporter = SdkRuntime.instance.versionReporter;
+                VersionReporter reporter = ServiceRegistry.instance.versionReporter;
                 // The flag is read a second time here; if that read is false, the signal carries
                 // null.
-                String version = true == ((Boolean) config.flags.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : str;
+                String version = true == ((Boolean) config.values.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : str;
                 return new VersionSignal(version);
             }
         }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import ads.ViewModuleFactory;
 import defaults.Sources;
-import internal.Checks;
+import checks.Checks;
 import layout.LayoutOptions;
 
 /**
@@ -97,7 +97,7 @@ public final class ViewComponent extends ViewComponentBase {
         // appComponent.executorProvider, which the hub entries use.
         ExecutorSource directExecutor = androidx.lifecycle.k0_2.n;
         webViewClickListenersProvider = CachingProviders.cache(new ViewListenerFactory(webViewConfigProvider, directExecutor, requestInfoProvider, 0));
-        // Each event type has a Singles list and a Sets list that go into a ListenerSetFactory.
+        // Each event type has a Singles list and a Sets list that go into a ProviderSet.
         // The argument to p equals the number of add calls made on that list, so keep the two in
         // step when adding a listener.
         List clickSingles = androidx.lifecycle.k0_2.p(1);
@@ -106,7 +106,7 @@ public final class ViewComponent extends ViewComponentBase {
         clickSets.add(formatComponent.mediationClickListeners);
         clickSingles.add(loadedCallbackEntryProvider);
         clickSets.add(webViewClickListenersProvider);
-        clickEmitterProvider = CachingProviders.cache(new ClickEmitterFactory(new ListenerSetFactory(clickSingles, clickSets), 0));
+        clickEmitterProvider = CachingProviders.cache(new ClickEmitterFactory(new ProviderSet(clickSingles, clickSets), 0));
         // Every hub entry provider below (impression, open, session, close, resume, leave,
         // metadata, video) takes this provider.
         listenerHubProvider = CachingProviders.cache(androidx.lifecycle.k0_2.k);
@@ -132,7 +132,7 @@ public final class ViewComponent extends ViewComponentBase {
         impressionSets.add(formatComponent.mediationImpressionListeners);
         impressionSingles.add(hubImpressionEntryProvider);
         impressionSingles.add(controllerImpressions);
-        impressionEmitterProvider = CachingProviders.cache(new ImpressionEmitterFactory(new ListenerSetFactory(impressionSingles, impressionSets)));
+        impressionEmitterProvider = CachingProviders.cache(new ImpressionEmitterFactory(new ProviderSet(impressionSingles, impressionSets)));
         // The ping sender and report ping are shared by the open, session, failure and video ping
         // listeners.
         pingSenderProvider = CachingProviders.cache(new PingSenderFactory(appComponent.contextSource, appComponent.networkProvider, appComponent.adTrackerProvider, configAccessor, requestModuleSource, appComponent.signalsProvider));
@@ -151,7 +151,7 @@ public final class ViewComponent extends ViewComponentBase {
         openSingles.add(openPingListenerProvider);
         openSingles.add(hubOpenEntryProvider);
         openSingles.add(controllerOpens);
-        openEmitterProvider = CachingProviders.cache(new OpenEmitterFactory(0, new ListenerSetFactory(openSingles, openSets)));
+        openEmitterProvider = CachingProviders.cache(new OpenEmitterFactory(0, new ProviderSet(openSingles, openSets)));
         sessionPingListenerProvider = CachingProviders.cache(new PingBridgeFactory(pingSenderProvider, directExecutor, reportPingProvider, 1));
         hubSessionEntryProvider = CachingProviders.cache(new HubSessionBinderFactory(listenerHubProvider, appComponent.executorProvider, 0));
         // The close emitter must exist before the session and leave lists, because closeSessions
@@ -161,7 +161,7 @@ public final class ViewComponent extends ViewComponentBase {
         List closeSets = androidx.lifecycle.k0_2.p(1);
         closeSets.add(formatComponent.formatCloseListeners);
         closeSingles.add(hubCloseEntryProvider);
-        closeEmitterProvider = CachingProviders.cache(new CloseEmitterFactory(new ListenerSetFactory(closeSingles, closeSets), requestModuleSource));
+        closeEmitterProvider = CachingProviders.cache(new CloseEmitterFactory(new ProviderSet(closeSingles, closeSets), requestModuleSource));
         // Session events are forwarded into the close emitter through this binder.
         MultiBinderFactory closeSessions = new MultiBinderFactory(closeEmitterProvider, directExecutor, 1);
         ControllerRelayFactory controllerSessions = new ControllerRelayFactory(adControllerProvider, directExecutor, 1);
@@ -178,7 +178,7 @@ public final class ViewComponent extends ViewComponentBase {
         sessionSingles.add(controllerSessions);
         sessionSets.add(webViewSessionListenersProvider);
         // Must follow the session lists. sessionMonitorProvider takes this emitter.
-        sessionProvider = CachingProviders.cache(new EmitterFactory(2, new ListenerSetFactory(sessionSingles, sessionSets)));
+        sessionProvider = CachingProviders.cache(new EmitterFactory(2, new ProviderSet(sessionSingles, sessionSets)));
         // Its listeners go into the pause singles, so consent is checked on pause.
         consentCheckerProvider = CachingProviders.cache(new ConsentCheckFactory(requestModuleSource, appComponent.consentProvider, 0));
         ConsentListenerFactory consentListeners = new ConsentListenerFactory(consentCheckerProvider, directExecutor, 0);
@@ -186,13 +186,13 @@ public final class ViewComponent extends ViewComponentBase {
         List pauseSets = androidx.lifecycle.k0_2.p(1);
         pauseSets.add(formatComponent.formatPauseListeners);
         pauseSingles.add(consentListeners);
-        pauseEmitterProvider = CachingProviders.cache(new PauseEmitterFactory(1, new ListenerSetFactory(pauseSingles, pauseSets)));
+        pauseEmitterProvider = CachingProviders.cache(new PauseEmitterFactory(1, new ProviderSet(pauseSingles, pauseSets)));
         hubResumeEntryProvider = CachingProviders.cache(new HubResumeBinderFactory(listenerHubProvider, appComponent.executorProvider, 0));
         List resumeSingles = androidx.lifecycle.k0_2.p(1);
         List resumeSets = androidx.lifecycle.k0_2.p(1);
         resumeSets.add(formatComponent.formatResumeListeners);
         resumeSingles.add(hubResumeEntryProvider);
-        resumeEmitterProvider = CachingProviders.cache(new SetEmitterFactory(new ListenerSetFactory(resumeSingles, resumeSets), 1));
+        resumeEmitterProvider = CachingProviders.cache(new SetEmitterFactory(new ProviderSet(resumeSingles, resumeSets), 1));
         hubLeaveEntryProvider = CachingProviders.cache(new HubLeaveBinderFactory(listenerHubProvider, appComponent.executorProvider, 0));
         CloseRelayFactory closeLeaves = new CloseRelayFactory(closeEmitterProvider, directExecutor, 0);
         List leaveSingles = androidx.lifecycle.k0_2.p(2);
@@ -200,7 +200,7 @@ public final class ViewComponent extends ViewComponentBase {
         leaveSets.add(formatComponent.formatLeaveListeners);
         leaveSingles.add(hubLeaveEntryProvider);
         leaveSingles.add(closeLeaves);
-        leaveEmitterProvider = CachingProviders.cache(new MultiBindingFactory(new ListenerSetFactory(leaveSingles, leaveSets), 1));
+        leaveEmitterProvider = CachingProviders.cache(new MultiBindingFactory(new ProviderSet(leaveSingles, leaveSets), 1));
         // Needs both the session and leave emitters. viewMonitor uses it in the load sets and
         // monitorRenders in the render sets.
         sessionMonitorProvider = CachingProviders.cache(new SessionMonitorFactory(requestModuleSource, sessionProvider, leaveEmitterProvider, 0));
@@ -220,7 +220,7 @@ public final class ViewComponent extends ViewComponentBase {
         loadSets.add(viewMonitor);
         loadSingles.add(loadedRelayProvider);
         loadSingles.add(controllerLoads);
-        loadEmitterProvider = CachingProviders.cache(new SetEmitterFactory(new ListenerSetFactory(loadSingles, loadSets), 0));
+        loadEmitterProvider = CachingProviders.cache(new SetEmitterFactory(new ProviderSet(loadSingles, loadSets), 0));
         // Wraps the impression emitter built earlier.
         impressionTrackerProvider = CachingProviders.cache(new EmitterFactory(1, impressionEmitterProvider));
         // Joins the registry to the impression tracker and is added as a metadata single.
@@ -231,16 +231,16 @@ public final class ViewComponent extends ViewComponentBase {
         metadataSets.add(formatComponent.formatMetadataListeners);
         metadataSingles.add(registryImpressions);
         metadataSingles.add(hubMetadataEntryProvider);
-        metadataEmitterProvider = CachingProviders.cache(new MetadataEmitterFactory(new ListenerSetFactory(metadataSingles, metadataSets), 1));
+        metadataEmitterProvider = CachingProviders.cache(new MetadataEmitterFactory(new ProviderSet(metadataSingles, metadataSets), 1));
         // App events have no single listeners, so p takes 0.
         List appEventSingles = androidx.lifecycle.k0_2.p(0);
         List appEventSets = androidx.lifecycle.k0_2.p(1);
         appEventSets.add(formatComponent.formatAppEventListeners);
-        appEventEmitterProvider = CachingProviders.cache(new AppEventEmitterFactory(new ListenerSetFactory(appEventSingles, appEventSets)));
+        appEventEmitterProvider = CachingProviders.cache(new AppEventEmitterFactory(new ProviderSet(appEventSingles, appEventSets)));
         // Failure events reach only this ping listener plus an empty set list.
         failurePingListenerProvider = CachingProviders.cache(new FailurePingFactory(pingSenderProvider, reportPingProvider));
         List failureSingles = androidx.lifecycle.k0_2.p(1);
-        ListenerSetFactory failureSet = ListenerSets.withSingle(failureSingles, failurePingListenerProvider, failureSingles, androidx.lifecycle.k0_2.p(0));
+        ProviderSet failureSet = ProviderSets.withSingle(failureSingles, failurePingListenerProvider, failureSingles, androidx.lifecycle.k0_2.p(0));
         failureEmitterProvider = CachingProviders.cache(new FailureEmitterFactory(1, failureSet));
         hubVideoEntryProvider = CachingProviders.cache(new HubVideoBinderFactory(listenerHubProvider, appComponent.executorProvider, 0));
         ControllerVideoFactory controllerVideos = new ControllerVideoFactory(adControllerProvider, directExecutor, 0);
@@ -251,10 +251,10 @@ public final class ViewComponent extends ViewComponentBase {
         videoSingles.add(controllerVideos);
         // Not cached as a field; used only inside videoEventsProvider, together with the video
         // pings and the UI executor.
-        VideoEmitterFactory videoEmitter = new VideoEmitterFactory(new ListenerSetFactory(videoSingles, videoSets));
+        VideoEmitterFactory videoEmitter = new VideoEmitterFactory(new ProviderSet(videoSingles, videoSets));
         videoPingListenerProvider = CachingProviders.cache(new VideoPingFactory(pingSenderProvider, directExecutor, reportPingProvider, 0));
         List videoPingSingles = androidx.lifecycle.k0_2.p(1);
-        ListenerSetFactory videoPings = ListenerSets.withSingle(videoPingSingles, videoPingListenerProvider, videoPingSingles, androidx.lifecycle.k0_2.p(0));
+        ProviderSet videoPings = ProviderSets.withSingle(videoPingSingles, videoPingListenerProvider, videoPingSingles, androidx.lifecycle.k0_2.p(0));
         videoEventsProvider = CachingProviders.cache(new VideoEventsFactory(videoEmitter, videoPings, appComponent.uiExecutorProvider));
         // The session monitor also receives render events.
         ControllerListenerFactory monitorRenders = new ControllerListenerFactory(sessionMonitorProvider);
@@ -264,14 +264,14 @@ public final class ViewComponent extends ViewComponentBase {
         renderSets.add(formatComponent.formatRenderListeners);
         renderSets.add(monitorRenders);
         renderSets.add(webViewRenderListenersProvider);
-        renderEmitterProvider = CachingProviders.cache(new RenderEmitterFactory(formatComponent.adContextProvider, new ListenerSetFactory(renderSingles, renderSets), requestModuleSource, 0));
+        renderEmitterProvider = CachingProviders.cache(new RenderEmitterFactory(formatComponent.adContextProvider, new ProviderSet(renderSingles, renderSets), requestModuleSource, 0));
         // Screen metrics reporting is shared by layoutProvider and requestBuilderProvider.
         screenReporterProvider = CachingProviders.cache(new ReporterFactory(screenMetrics, formatComponent.adContextProvider, appComponent.versionSource, requestModuleSource, appComponent.orientationSource));
         layoutProvider = CachingProviders.cache(new LayoutFactory(layoutOptions, formatComponent.adContextProvider, screenReporterProvider));
         List disposeSingles = androidx.lifecycle.k0_2.p(0);
         List disposeSets = androidx.lifecycle.k0_2.p(1);
         disposeSets.add(formatComponent.formatDisposeListeners);
-        disposeEmitterProvider = CachingProviders.cache(new DisposeEmitterFactory(new ListenerSetFactory(disposeSingles, disposeSets), 0));
+        disposeEmitterProvider = CachingProviders.cache(new DisposeEmitterFactory(new ProviderSet(disposeSingles, disposeSets), 0));
         // Built last because it takes most of the emitters, layout and web view config above.
         requestBuilderProvider = CachingProviders.cache(new RequestBuilderFactory(openEmitterProvider, impressionEmitterProvider, formatComponent.firstPartyProvider, metadataEmitterProvider,
                 formatComponent.configProvider, appComponent.executorProvider, renderEmitterProvider, webViewConfigProvider, layoutProvider, screenReporterProvider,
@@ -286,33 +286,33 @@ public final class ViewComponent extends ViewComponentBase {
     @Override
     public final AdViewController buildAdView() {
         // Transaction and config are read from requestModule and each one is passed through
-        // Checks.requireProvided before use.
+        // Checks.checkNotNull before use.
         final ServerTransaction transaction = this.requestModule.transaction;
-        Checks.requireProvided(transaction);
+        Checks.checkNotNull(transaction);
         final AdConfig config = this.requestModule.config;
-        Checks.requireProvided(config);
+        Checks.checkNotNull(config);
         final ClickEmitter clickEmitter = (ClickEmitter) this.clickEmitterProvider.get();
         final LoadEmitter loadEmitter = (LoadEmitter) this.loadEmitterProvider.get();
         AppEventRelay appEventRelay = this.formatComponent.formatModule.appEventRelay;
         AdConfig requestConfig = this.requestModule.config;
-        Checks.requireProvided(requestConfig);
+        Checks.checkNotNull(requestConfig);
         RequestContext requestContext = new RequestContext(requestConfig, this.requestModule.slotId, (SignalParser) this.formatComponent.signalParserProvider.get(),
                 this.requestModule.requestParams(), (String) this.formatComponent.adJsonProvider.get());
         ListenerHub listenerHub = (ListenerHub) this.listenerHubProvider.get();
         // The set holds the format module's extra listeners plus one cache listener.
-        FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(2);
+        ListenerSetBuilder listenerBuilder = new ListenerSetBuilder(2);
         listenerBuilder.addAll(this.formatComponent.formatModule.extraListeners);
         ResponseCache responseCache = (ResponseCache) this.formatComponent.responseCacheProvider.get();
-        // Static executor read at call time and passed through Checks.requireProvided before use.
+        // Static executor read at call time and passed through Checks.checkNotNull before use.
         BackgroundExecutor background = ExecutorPool.background;
-        Checks.requireProvided(background);
+        Checks.checkNotNull(background);
         listenerBuilder.add(new CacheListener(responseCache, background));
         ListenerGroup listenerGroup = new ListenerGroup(listenerBuilder.build());
         AdStateHolder state = new AdStateHolder(transaction, config, clickEmitter, loadEmitter, appEventRelay, requestContext, listenerHub, listenerGroup);
         ViewModule module = this.viewModule;
         AdTracker tracker = (AdTracker) this.appComponent.adTrackerProvider.get();
         ServerTransaction trackedTransaction = this.requestModule.transaction;
-        Checks.requireProvided(trackedTransaction);
+        Checks.checkNotNull(trackedTransaction);
         ClientEventRecorder recorder = (ClientEventRecorder) this.appComponent.eventRecorderProvider.get();
         TrackerBinding trackerBinding = new TrackerBinding(tracker, trackedTransaction, recorder);
         // The view, web view, size and layout flags all come from the same viewModule.

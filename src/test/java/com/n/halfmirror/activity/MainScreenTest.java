@@ -41,6 +41,9 @@ public class MainScreenTest {
         assertEquals(View.VISIBLE, binding.settingsButton.getVisibility());
         assertEquals(View.GONE, binding.saveButton.getVisibility());
         assertEquals(View.GONE, binding.controlPanel.getVisibility());
+        binding.settingsButton.performClick();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         Uri photo = Photos.add(activity.getContentResolver(), "photo.png", Photos.halves(200, 100));
 
         binding.galleryButton.performClick();

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's interstitial loader (not served): a load answers on the main thread with a blank ad.
+// Stand-in for the ads SDK's InterstitialAd (not served): a load answers on the main thread with a blank ad.
 package com.google.android.gms.ads.interstitial;
 
 import a2.e_2;
