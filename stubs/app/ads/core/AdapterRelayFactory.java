@@ -3,12 +3,12 @@ package app.ads.core;
 
 public final class AdapterRelayFactory implements ValueFactory {
     public final ValueProvider adapterProvider;
-    public final ExecutorSource executors;
+    public final ExecutorSource executor;
     public final int variant;
 
-    public AdapterRelayFactory(ValueProvider adapterProvider, ExecutorSource executors, int variant) {
+    public AdapterRelayFactory(ValueProvider adapterProvider, ExecutorSource executor, int variant) {
         this.adapterProvider = adapterProvider;
-        this.executors = executors;
+        this.executor = executor;
         this.variant = variant;
     }
 

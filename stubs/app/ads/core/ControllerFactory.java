@@ -25,6 +25,16 @@ public final class ControllerFactory implements ValueFactory {
     public final ValueProvider stateEmitterProvider;
     public final ValueProvider flagsProvider;
     public final ValueProvider environmentProvider;
+    public final MapRegionFactory mapRegionFactory;
+    public final MapLayerFactory mapLayerFactory;
+    public final MapOptionsFactory mapOptionsFactory;
+    public final InstanceProvider pageProvider;
+    public final InstanceProvider routeProvider;
+    public final InstanceProvider fetcherProvider;
+    public final InstanceProvider sourceProvider;
+    public final ContextFactory contextModule;
+    public final Object rootContext;
+    public final Object dependencyContext;
 
     public ControllerFactory(ValueProvider serviceProvider, ValueProvider registrySource, StateSourceFactory stateSource, StateHandleFactory stateHandle, EventSourceFactory eventSource, ValueProvider registryProvider, ValueProvider completionEmitterProvider, ValueProvider openEmitterProvider, ValueProvider exitEmitterProvider, ModuleConfigFactory moduleConfig, ValueProvider hostSource, ValueProvider configSource, ValueProvider sessionProvider, ValueProvider handleProvider, ValueProvider configProvider, ValueProvider stateEmitterProvider, ValueProvider flagsProvider, ValueProvider environmentProvider) {
         this.serviceProvider = serviceProvider;
@@ -45,6 +55,47 @@ public final class ControllerFactory implements ValueFactory {
         this.stateEmitterProvider = stateEmitterProvider;
         this.flagsProvider = flagsProvider;
         this.environmentProvider = environmentProvider;
+        this.mapRegionFactory = null;
+        this.mapLayerFactory = null;
+        this.mapOptionsFactory = null;
+        this.pageProvider = null;
+        this.routeProvider = null;
+        this.fetcherProvider = null;
+        this.sourceProvider = null;
+        this.contextModule = null;
+        this.rootContext = null;
+        this.dependencyContext = null;
+    }
+
+    public ControllerFactory(MapRegionFactory mapRegionFactory, MapLayerFactory mapLayerFactory, MapOptionsFactory mapOptionsFactory, InstanceProvider pageProvider, InstanceProvider routeProvider, InstanceProvider fetcherProvider, InstanceProvider sourceProvider, ContextFactory contextModule, Object rootContext, Object dependencyContext) {
+        this.serviceProvider = null;
+        this.registrySource = null;
+        this.stateSource = null;
+        this.stateHandle = null;
+        this.eventSource = null;
+        this.registryProvider = null;
+        this.completionEmitterProvider = null;
+        this.openEmitterProvider = null;
+        this.exitEmitterProvider = null;
+        this.moduleConfig = null;
+        this.hostSource = null;
+        this.configSource = null;
+        this.sessionProvider = null;
+        this.handleProvider = null;
+        this.configProvider = null;
+        this.stateEmitterProvider = null;
+        this.flagsProvider = null;
+        this.environmentProvider = null;
+        this.mapRegionFactory = mapRegionFactory;
+        this.mapLayerFactory = mapLayerFactory;
+        this.mapOptionsFactory = mapOptionsFactory;
+        this.pageProvider = pageProvider;
+        this.routeProvider = routeProvider;
+        this.fetcherProvider = fetcherProvider;
+        this.sourceProvider = sourceProvider;
+        this.contextModule = contextModule;
+        this.rootContext = rootContext;
+        this.dependencyContext = dependencyContext;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

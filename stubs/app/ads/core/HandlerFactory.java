@@ -2,13 +2,13 @@
 package app.ads.core;
 
 public final class HandlerFactory implements ValueFactory {
-    public final InstanceProvider source;
-    public final Object input;
+    public final InstanceProvider provider;
+    public final Object dependency;
     public final int variant;
 
-    public HandlerFactory(InstanceProvider source, Object input, int variant) {
-        this.source = source;
-        this.input = input;
+    public HandlerFactory(InstanceProvider provider, Object dependency, int variant) {
+        this.provider = provider;
+        this.dependency = dependency;
         this.variant = variant;
     }
 

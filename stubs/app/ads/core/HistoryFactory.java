@@ -8,6 +8,7 @@ public final class HistoryFactory implements ValueFactory {
     public final InstanceProvider emptyProvider;
     public final InstanceProvider commonProvider;
     public final int variant;
+
     /** The inputs in the order the graph passes them. */
     public final List<Object> inputs;
 

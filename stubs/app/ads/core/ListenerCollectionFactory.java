@@ -3,11 +3,11 @@ package app.ads.core;
 
 public final class ListenerCollectionFactory implements ValueFactory {
     public final int variant;
-    public final Object input;
+    public final Object delegate;
 
-    public ListenerCollectionFactory(int variant, Object input) {
+    public ListenerCollectionFactory(int variant, Object delegate) {
         this.variant = variant;
-        this.input = input;
+        this.delegate = delegate;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -2,11 +2,11 @@
 package app.ads.core;
 
 public final class ListenerMergeFactory implements ValueFactory {
-    public final ProviderSet source;
+    public final ProviderSet providerSet;
     public final int variant;
 
-    public ListenerMergeFactory(ProviderSet source, int variant) {
-        this.source = source;
+    public ListenerMergeFactory(ProviderSet providerSet, int variant) {
+        this.providerSet = providerSet;
         this.variant = variant;
     }
 

@@ -3,6 +3,7 @@ package app.ads.core;
 
 public final class ListenerRegistry {
     public final ListenerSet configListeners;
+
     /** A registry with no listeners yet, as ViewComponent makes it. */
     public ListenerRegistry() {
         this.configListeners = null;

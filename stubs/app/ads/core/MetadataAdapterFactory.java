@@ -2,13 +2,13 @@
 package app.ads.core;
 
 public final class MetadataAdapterFactory implements ValueFactory {
-    public final ValueProvider source;
-    public final Object input;
+    public final ValueProvider listenersProvider;
+    public final Object executor;
     public final int variant;
 
-    public MetadataAdapterFactory(ValueProvider source, Object input, int variant) {
-        this.source = source;
-        this.input = input;
+    public MetadataAdapterFactory(ValueProvider listenersProvider, Object executor, int variant) {
+        this.listenersProvider = listenersProvider;
+        this.executor = executor;
         this.variant = variant;
     }
 

@@ -2,13 +2,13 @@
 package app.ads.core;
 
 public final class MetadataBridgeFactory implements ValueFactory {
-    public final ValueProvider source;
-    public final ValueProvider input;
+    public final ValueProvider listenersProvider;
+    public final ValueProvider dependency;
     public final int variant;
 
-    public MetadataBridgeFactory(ValueProvider source, ValueProvider input, int variant) {
-        this.source = source;
-        this.input = input;
+    public MetadataBridgeFactory(ValueProvider listenersProvider, ValueProvider dependency, int variant) {
+        this.listenersProvider = listenersProvider;
+        this.dependency = dependency;
         this.variant = variant;
     }
 

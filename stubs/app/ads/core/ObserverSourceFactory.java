@@ -2,6 +2,14 @@
 package app.ads.core;
 
 public final class ObserverSourceFactory implements ValueFactory {
+    public final StateLoaderFactory stateLoaderFactory;
+    public final InstanceProvider commonProvider;
+
+    public ObserverSourceFactory(StateLoaderFactory stateLoaderFactory, InstanceProvider commonProvider) {
+        this.stateLoaderFactory = stateLoaderFactory;
+        this.commonProvider = commonProvider;
+    }
+
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {

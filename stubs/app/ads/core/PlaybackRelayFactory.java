@@ -3,12 +3,12 @@ package app.ads.core;
 
 public final class PlaybackRelayFactory implements ValueFactory {
     public final ValueProvider playbackStateProvider;
-    public final ExecutorSource executors;
+    public final ExecutorSource executor;
     public final int variant;
 
-    public PlaybackRelayFactory(ValueProvider playbackStateProvider, ExecutorSource executors, int variant) {
+    public PlaybackRelayFactory(ValueProvider playbackStateProvider, ExecutorSource executor, int variant) {
         this.playbackStateProvider = playbackStateProvider;
-        this.executors = executors;
+        this.executor = executor;
         this.variant = variant;
     }
 

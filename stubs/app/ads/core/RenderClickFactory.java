@@ -3,13 +3,13 @@ package app.ads.core;
 
 public final class RenderClickFactory implements ValueFactory {
     public final ValueProvider renderProvider;
-    public final ExecutorSource executors;
+    public final ExecutorSource executor;
     public final ValueProvider viewProvider;
     public final int variant;
 
-    public RenderClickFactory(ValueProvider renderProvider, ExecutorSource executors, ValueProvider viewProvider, int variant) {
+    public RenderClickFactory(ValueProvider renderProvider, ExecutorSource executor, ValueProvider viewProvider, int variant) {
         this.renderProvider = renderProvider;
-        this.executors = executors;
+        this.executor = executor;
         this.viewProvider = viewProvider;
         this.variant = variant;
     }

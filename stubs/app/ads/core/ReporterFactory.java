@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
 package app.ads.core;
 
+import android.content.Context;
+
 public final class ReporterFactory implements ValueFactory {
     public final ValueProvider openEmitterProvider;
     public final ValueProvider loadEmitterProvider;
@@ -18,6 +20,10 @@ public final class ReporterFactory implements ValueFactory {
     public ValueProvider adContext;
     public ValueProvider versionSource;
     public ValueProvider orientationSource;
+    public final Context appContext;
+    public final StateFactory stateFactory;
+    public final ReportSourceFactory reportSource;
+    public final DeferredProvider lazyRef;
 
     public ReporterFactory(ValueProvider openEmitterProvider, ValueProvider loadEmitterProvider, ValueProvider reportProvider, ValueProvider resumeEmitterProvider, ValueProvider trackerConfigProvider, ValueProvider exitEmitterProvider, int variant) {
         this.openEmitterProvider = openEmitterProvider;
@@ -27,6 +33,10 @@ public final class ReporterFactory implements ValueFactory {
         this.trackerConfigProvider = trackerConfigProvider;
         this.exitEmitterProvider = exitEmitterProvider;
         this.variant = variant;
+        this.appContext = null;
+        this.stateFactory = null;
+        this.reportSource = null;
+        this.lazyRef = null;
     }
 
     public ReporterFactory(ValueProvider signals, ValueProvider consent, RequestModuleSource requestSource, TransactionAccessor transaction, ValueProvider adFormat) {
@@ -42,6 +52,10 @@ public final class ReporterFactory implements ValueFactory {
         this.requestSource = requestSource;
         this.transaction = transaction;
         this.adFormat = adFormat;
+        this.appContext = null;
+        this.stateFactory = null;
+        this.reportSource = null;
+        this.lazyRef = null;
     }
 
     public ReporterFactory(ScreenMetrics screenMetrics, ValueProvider adContext, ValueProvider versionSource, RequestModuleSource requestSource, ValueProvider orientationSource) {
@@ -57,6 +71,24 @@ public final class ReporterFactory implements ValueFactory {
         this.adContext = adContext;
         this.versionSource = versionSource;
         this.orientationSource = orientationSource;
+        this.appContext = null;
+        this.stateFactory = null;
+        this.reportSource = null;
+        this.lazyRef = null;
+    }
+
+    public ReporterFactory(Context appContext, StateFactory stateFactory, ReportSourceFactory reportSource, DeferredProvider lazyRef) {
+        this.openEmitterProvider = null;
+        this.loadEmitterProvider = null;
+        this.reportProvider = null;
+        this.resumeEmitterProvider = null;
+        this.trackerConfigProvider = null;
+        this.exitEmitterProvider = null;
+        this.variant = 0;
+        this.appContext = appContext;
+        this.stateFactory = stateFactory;
+        this.reportSource = reportSource;
+        this.lazyRef = lazyRef;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -5,22 +5,22 @@ public final class ReportingEventFactory implements ValueFactory {
     public final ListenerModule listenerModule;
     public final ValueProvider reportingProvider;
     public final ValueProvider adapterProvider;
-    public final ExecutorSource executors;
+    public final ExecutorSource executor;
     public final int variant;
 
     public ReportingEventFactory(ListenerModule listenerModule, ValueProvider reportingProvider) {
         this.listenerModule = listenerModule;
         this.reportingProvider = reportingProvider;
         this.adapterProvider = null;
-        this.executors = null;
+        this.executor = null;
         this.variant = 0;
     }
 
-    public ReportingEventFactory(ValueProvider adapterProvider, ExecutorSource executors, int variant) {
+    public ReportingEventFactory(ValueProvider adapterProvider, ExecutorSource executor, int variant) {
         this.listenerModule = null;
         this.reportingProvider = null;
         this.adapterProvider = adapterProvider;
-        this.executors = executors;
+        this.executor = executor;
         this.variant = variant;
     }
 

@@ -2,14 +2,14 @@
 package app.ads.core;
 
 public final class RequestSnapshot {
-    public final RequestSpec snapshotRequest;
+    public final RequestSpec request;
     public final String requestKey;
     public final DeviceInfo deviceInfo;
     public final RequestState state;
     public final String sessionId;
 
-    public RequestSnapshot(RequestSpec snapshotRequest, String requestKey, DeviceInfo deviceInfo, RequestState state, String sessionId) {
-        this.snapshotRequest = snapshotRequest;
+    public RequestSnapshot(RequestSpec request, String requestKey, DeviceInfo deviceInfo, RequestState state, String sessionId) {
+        this.request = request;
         this.requestKey = requestKey;
         this.deviceInfo = deviceInfo;
         this.state = state;

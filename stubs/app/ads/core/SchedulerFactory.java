@@ -3,10 +3,10 @@ package app.ads.core;
 
 public final class SchedulerFactory implements ValueFactory {
     public final int variant;
-    public final ProviderSet p(0));
-    public SchedulerFactory(int variant, ProviderSet p(0))) {
+    public final ProviderSet providerSet;
+    public SchedulerFactory(int variant, ProviderSet providerSet) {
         this.variant = variant;
-        this.p(0)) = p(0));
+        this.providerSet = providerSet;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

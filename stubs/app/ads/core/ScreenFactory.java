@@ -7,6 +7,7 @@ import java.util.List;
 public final class ScreenFactory implements ValueFactory {
     public final ProviderSet screenSet;
     public final int variant;
+
     /** The inputs in the order the graph passes them. */
     public final List<Object> inputs;
 

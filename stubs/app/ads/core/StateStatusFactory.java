@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
 package app.ads.core;
 
+import shared.StateHolder;
+
 public final class StateStatusFactory implements ValueFactory {
     public final StateHolder stateHolder;
     public final ValueProvider contextProvider;

@@ -1,8 +1,7 @@
 // Stand-in for the ads SDK's internal wiring (not served): providers that need no inputs.
 package app.ads.core;
 
-import java.time.Clock;
-
 public final class StaticProviders {
-    public static final ValueProvider clock = Clock::systemUTC;
+    /** Provides the SDK's clock. */
+    public static final ValueProvider clock = timing.Clock::new;
 }

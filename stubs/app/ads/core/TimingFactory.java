@@ -5,13 +5,13 @@ public final class TimingFactory implements ValueFactory {
     public final RequestScope requestScope;
     public final Object clockModule;
     public final ValueProvider scopeInfoProvider;
-    public final ValueProvider TIMER;
+    public final ValueProvider timer;
 
-    public TimingFactory(RequestScope requestScope, Object clockModule, ValueProvider scopeInfoProvider, ValueProvider TIMER) {
+    public TimingFactory(RequestScope requestScope, Object clockModule, ValueProvider scopeInfoProvider, ValueProvider timer) {
         this.requestScope = requestScope;
         this.clockModule = clockModule;
         this.scopeInfoProvider = scopeInfoProvider;
-        this.TIMER = TIMER;
+        this.timer = timer;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

@@ -4,10 +4,18 @@ package app.ads.core;
 public final class TracerFactory implements ValueFactory {
     public final int variant;
     public final MapModule mapModule;
+    public final StateTracerFactory stateTracerFactory;
 
     public TracerFactory(int variant, MapModule mapModule) {
         this.variant = variant;
         this.mapModule = mapModule;
+        this.stateTracerFactory = null;
+    }
+
+    public TracerFactory(int variant, StateTracerFactory stateTracerFactory) {
+        this.variant = variant;
+        this.mapModule = null;
+        this.stateTracerFactory = stateTracerFactory;
     }
 
     /** The plain SDK builds nothing from the inputs, so the factory provides itself. */

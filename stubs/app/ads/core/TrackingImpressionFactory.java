@@ -3,13 +3,13 @@ package app.ads.core;
 
 public final class TrackingImpressionFactory implements ValueFactory {
     public final ValueProvider trackingProvider;
-    public final ExecutorSource executors;
+    public final ExecutorSource executor;
     public final ValueProvider scopeInfoProvider;
     public final int variant;
 
-    public TrackingImpressionFactory(ValueProvider trackingProvider, ExecutorSource executors, ValueProvider scopeInfoProvider, int variant) {
+    public TrackingImpressionFactory(ValueProvider trackingProvider, ExecutorSource executor, ValueProvider scopeInfoProvider, int variant) {
         this.trackingProvider = trackingProvider;
-        this.executors = executors;
+        this.executor = executor;
         this.scopeInfoProvider = scopeInfoProvider;
         this.variant = variant;
     }
