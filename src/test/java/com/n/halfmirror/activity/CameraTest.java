@@ -70,7 +70,9 @@ public class CameraTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(1, request.requestCode);
         assertEquals(PERMISSIONS.length, request.requestedPermissions.length);
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
+        // The permission dialog is the only activity started.
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS",
+                shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
 
         activity.onRequestPermissionsResult(1, PERMISSIONS,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED});
