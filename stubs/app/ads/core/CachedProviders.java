@@ -1,25 +1,8 @@
 // Stand-in for the ads SDK's internal wiring (not served): a provider that asks its source once and keeps the value.
 package app.ads.core;
 
-public final class CachedProviders implements ValueProvider {
-    private final ValueProvider source;
-    private Object value;
-    private boolean done;
-
-    private CachedProviders(ValueProvider source) {
-        this.source = source;
-    }
-
+public final class CachedProviders {
     public static ValueProvider cache(ValueProvider source) {
-        return new CachedProviders(source);
-    }
-
-    @Override
-    public final synchronized Object get() {
-        if (!done) {
-            value = source.get();
-            done = true;
-        }
-        return value;
+        return ScopedProvider.of(source);
     }
 }
