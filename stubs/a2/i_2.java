@@ -1,7 +1,8 @@
-// Stand-in for the ads SDK's banner view base (not served): a blank placeholder measured to its ad size.
+// Stand-in for the ads SDK's banner view base (not served): a plain grey placeholder measured to its ad size.
 package a2;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 
 public class i_2 extends View {
@@ -10,6 +11,8 @@ public class i_2 extends View {
 
     public i_2(Context context) {
         super(context);
+        // A plain grey slot shows where the ad would be.
+        setBackgroundColor(Color.LTGRAY);
     }
 
     public final void setAdUnitId(String adUnitId) {
@@ -21,7 +24,7 @@ public class i_2 extends View {
         requestLayout();
     }
 
-    /** Loads a banner; nothing is fetched, so the placeholder stays blank. */
+    /** Loads a banner; nothing is fetched, so the placeholder stays plain. */
     public final void a(e_2 request) {
     }
 
