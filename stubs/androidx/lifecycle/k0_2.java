@@ -7,14 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.core.BackgroundExecutor;
+import app.ads.core.ListenerHub;
 import app.ads.core.ValueProvider;
 
 public final class k0_2 {
     /** The ads SDK's direct executor: runs each task on the calling thread. */
     public static final BackgroundExecutor n = new BackgroundExecutor(Runnable::run);
 
-    /** The ads SDK's input-free factory: each get() builds a new plain object. */
-    public static final ValueProvider k = Object::new;
+    /** The ads SDK's input-free factory: each get() builds a new ListenerHub. */
+    public static final ValueProvider k = ListenerHub::new;
 
     /** Finds a child view of an inflated layout by id, or null when the layout lacks it. */
     public static View c(View root, int id) {

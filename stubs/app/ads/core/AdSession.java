@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name.
+// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name; EmitterFactory's AdListenerEmitter is the session.
 package app.ads.core;
 
-public final class AdSession {
+public interface AdSession {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new AppEventListeners.
 package app.ads.core;
 
 public final class AppEventListenersFactory implements ValueFactory {
@@ -8,9 +8,8 @@ public final class AppEventListenersFactory implements ValueFactory {
         this.appEventSet = appEventSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new AppEventListeners();
     }
 }

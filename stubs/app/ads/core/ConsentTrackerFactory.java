@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ConsentTracker.
 package app.ads.core;
 
 public final class ConsentTrackerFactory implements ValueFactory {
@@ -16,9 +16,8 @@ public final class ConsentTrackerFactory implements ValueFactory {
         this.scheduler = scheduler;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new ConsentTracker();
     }
 }

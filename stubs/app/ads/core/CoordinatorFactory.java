@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new Coordinator.
 package app.ads.core;
 
 import android.content.Context;
@@ -131,9 +131,8 @@ public final class CoordinatorFactory implements ValueFactory {
         this.lazySettingsProvider = lazySettingsProvider;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new Coordinator();
     }
 }

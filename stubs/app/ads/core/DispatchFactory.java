@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new DispatchSet.
 package app.ads.core;
 
 public final class DispatchFactory implements ValueFactory {
@@ -8,9 +8,8 @@ public final class DispatchFactory implements ValueFactory {
         this.dispatchSet = dispatchSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new DispatchSet();
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new Dispatcher.
 package app.ads.core;
 
 import java.util.Arrays;
 import java.util.List;
+
+import core.Dispatcher;
 
 public final class DispatcherFactory implements ValueFactory {
     /** The inputs in the order the graph passes them. */
@@ -16,9 +18,8 @@ public final class DispatcherFactory implements ValueFactory {
         this.inputs = Arrays.asList(schedulerProvider, runnerProvider, adapterRewardListenerProvider, variant);
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new Dispatcher();
     }
 }

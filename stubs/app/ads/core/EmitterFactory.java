@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new AdListenerEmitter, which is also the AdSession.
 package app.ads.core;
 
 public final class EmitterFactory implements ValueFactory {
@@ -18,9 +18,8 @@ public final class EmitterFactory implements ValueFactory {
         this.source = source;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new AdListenerEmitter();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new EventAggregator.
 package app.ads.core;
 
 public final class EventAggregatorFactory implements ValueFactory {
@@ -40,9 +40,8 @@ public final class EventAggregatorFactory implements ValueFactory {
         this.videoEmitter = videoEmitter;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new EventAggregator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new AdEventHandler.
 package app.ads.core;
 
 public final class EventHandlerFactory implements ValueFactory {
@@ -32,9 +32,8 @@ public final class EventHandlerFactory implements ValueFactory {
         this.debugSettings = debugSettings;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new AdEventHandler();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ExposureListeners.
 package app.ads.core;
 
 public final class ExposureListenersFactory implements ValueFactory {
@@ -10,9 +10,8 @@ public final class ExposureListenersFactory implements ValueFactory {
         this.exposureSet = exposureSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new ExposureListeners();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new FailureListeners.
 package app.ads.core;
 
 public final class FailureListenersFactory implements ValueFactory {
@@ -12,9 +12,8 @@ public final class FailureListenersFactory implements ValueFactory {
         this.schedulerProvider = schedulerProvider;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new FailureListeners();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new FetcherSet or FormatterSet.
 package app.ads.core;
 
 public final class FetcherFactory implements ValueFactory {
@@ -10,9 +10,9 @@ public final class FetcherFactory implements ValueFactory {
         this.variant = variant;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Variant 1 builds the fetcher set, variant 0 the formatter set. */
     @Override
     public final Object get() {
-        return this;
+        return variant == 1 ? new FetcherSet() : new FormatterSet();
     }
 }

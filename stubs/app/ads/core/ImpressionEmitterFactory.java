@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ImpressionEmitter.
 package app.ads.core;
 
 public final class ImpressionEmitterFactory implements ValueFactory {
@@ -8,9 +8,8 @@ public final class ImpressionEmitterFactory implements ValueFactory {
         this.listeners = listeners;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new ImpressionEmitter();
     }
 }

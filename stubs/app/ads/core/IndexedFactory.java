@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new SyncQueue or PrimaryClient.
 package app.ads.core;
 
 public final class IndexedFactory implements ValueFactory {
@@ -10,9 +10,9 @@ public final class IndexedFactory implements ValueFactory {
         this.source = source;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Variant 1 builds the sync queue, variant 2 the primary client. */
     @Override
     public final Object get() {
-        return this;
+        return variant == 1 ? new SyncQueue() : new PrimaryClient();
     }
 }

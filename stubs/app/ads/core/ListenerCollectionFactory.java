@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ViewTracker or ImpressionListeners.
 package app.ads.core;
 
 public final class ListenerCollectionFactory implements ValueFactory {
@@ -10,9 +10,9 @@ public final class ListenerCollectionFactory implements ValueFactory {
         this.delegate = delegate;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Variant 1 builds the view tracker, variant 2 the impression listeners. */
     @Override
     public final Object get() {
-        return this;
+        return variant == 1 ? new ViewTracker() : new ImpressionListeners();
     }
 }

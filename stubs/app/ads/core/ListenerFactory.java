@@ -1,5 +1,7 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ListenerSet.
 package app.ads.core;
+
+import java.util.Collections;
 
 public final class ListenerFactory implements ValueFactory {
     public final Object module;
@@ -21,9 +23,9 @@ public final class ListenerFactory implements ValueFactory {
         this.listenerSet = listenerSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** The plain SDK gathers no listener entries into the set. */
     @Override
     public final Object get() {
-        return this;
+        return new ListenerSet(Collections.emptySet());
     }
 }

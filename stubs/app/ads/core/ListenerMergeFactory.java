@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new VideoListeners or EventListeners.
 package app.ads.core;
 
 public final class ListenerMergeFactory implements ValueFactory {
@@ -10,9 +10,9 @@ public final class ListenerMergeFactory implements ValueFactory {
         this.variant = variant;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Variant 1 builds the video listeners, variant 0 the event listeners. */
     @Override
     public final Object get() {
-        return this;
+        return variant == 1 ? new VideoListeners() : new EventListeners();
     }
 }

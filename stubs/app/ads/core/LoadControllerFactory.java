@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new LoadController.
 package app.ads.core;
 
 public final class LoadControllerFactory implements ValueFactory {
@@ -18,9 +18,8 @@ public final class LoadControllerFactory implements ValueFactory {
         this.variant = variant;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new LoadController();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name.
+// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name; the input-free factory's ListenerHub is one.
 package app.ads.core;
 
-public final class MetadataListeners {
+public interface MetadataListeners {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ObserverSet.
 package app.ads.core;
 
 public final class ObserverFactory implements ValueFactory {
@@ -8,9 +8,8 @@ public final class ObserverFactory implements ValueFactory {
         this.observerSet = observerSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new ObserverSet();
     }
 }

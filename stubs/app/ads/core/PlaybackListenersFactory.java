@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new PlaybackListeners.
 package app.ads.core;
 
 public final class PlaybackListenersFactory implements ValueFactory {
@@ -10,9 +10,8 @@ public final class PlaybackListenersFactory implements ValueFactory {
         this.playbackSet = playbackSet;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new PlaybackListeners();
     }
 }

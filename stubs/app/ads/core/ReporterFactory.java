@@ -1,7 +1,9 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new Reporter.
 package app.ads.core;
 
 import android.content.Context;
+
+import core.Reporter;
 
 public final class ReporterFactory implements ValueFactory {
     public final ValueProvider openEmitterProvider;
@@ -91,9 +93,8 @@ public final class ReporterFactory implements ValueFactory {
         this.lazyRef = lazyRef;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new Reporter();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new RequestBuilder.
 package app.ads.core;
 
 public final class RequestBuilderFactory implements ValueFactory {
@@ -40,9 +40,8 @@ public final class RequestBuilderFactory implements ValueFactory {
         this.resumeEmitter = resumeEmitter;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new RequestBuilder();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new ScreenSet or ScreenModel.
 package app.ads.core;
 
 import java.util.Arrays;
@@ -23,9 +23,9 @@ public final class ScreenFactory implements ValueFactory {
         this.variant = variant;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Built from a provider set it gives the screen set, from the eleven providers the screen model. */
     @Override
     public final Object get() {
-        return this;
+        return screenSet != null ? new ScreenSet() : new ScreenModel();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new SessionState.
 package app.ads.core;
 
 import core.CallbackRunner;
@@ -74,9 +74,8 @@ public final class SessionStateFactory implements ValueFactory {
         this.videoListenersProvider = videoListenersProvider;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new SessionState();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new InboxModel or OfflineStore.
 package app.ads.core;
 
 import java.util.Arrays;
@@ -16,7 +16,7 @@ public final class StoreFactory implements ValueFactory {
         this.inputs = Arrays.asList(providers, variant);
         this.emptyProvider = null;
         this.commonProvider = null;
-        this.variant = 0;
+        this.variant = variant;
     }
 
     public StoreFactory(InstanceProvider emptyProvider, InstanceProvider commonProvider, int variant) {
@@ -26,9 +26,9 @@ public final class StoreFactory implements ValueFactory {
         this.variant = variant;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
+    /** Variant 1 builds the inbox model, variant 0 the offline store. */
     @Override
     public final Object get() {
-        return this;
+        return variant == 1 ? new InboxModel() : new OfflineStore();
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new Tracker.
 package app.ads.core;
 
 import core.ModuleConfigFactory;
 import core.ModuleFlagsFactory;
+import core.Tracker;
 
 public final class TrackerFactory implements ValueFactory {
     public final ValueProvider openEmitterProvider;
@@ -23,9 +24,8 @@ public final class TrackerFactory implements ValueFactory {
         this.moduleFlags = moduleFlags;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new Tracker();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new UploadQueue.
 package app.ads.core;
 
 public final class UploadQueueFactory implements ValueFactory {
@@ -16,9 +16,8 @@ public final class UploadQueueFactory implements ValueFactory {
         this.fileHandler = fileHandler;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new UploadQueue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides itself.
+// Stand-in for the ads SDK's internal wiring (not served): a plain factory that holds its inputs and provides a new VideoEventEmitter.
 package app.ads.core;
 
 public final class VideoEmitterFactory implements ValueFactory {
@@ -15,9 +15,8 @@ public final class VideoEmitterFactory implements ValueFactory {
         this.variant = 0;
     }
 
-    /** The plain SDK builds nothing from the inputs, so the factory provides itself. */
     @Override
     public final Object get() {
-        return this;
+        return new VideoEventEmitter();
     }
 }
