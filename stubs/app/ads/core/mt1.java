@@ -1,18 +1,41 @@
-// Stand-in for the ads SDK's custom-tab launch request (not served): holds the queue its response arrives on.
+// Stand-in for the ads SDK's custom-tab launch request (not served): launches the url plainly and offers its response on d.
 package app.ads.core;
 
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class mt1 {
-    // The launcher offers its response here; nothing launches in this stand-in.
+    // The launcher offers its response here, at once, with a code that TabLaunchKt.describeError names.
     public final BlockingQueue<nu1> d = new LinkedBlockingQueue<>();
     // When the request was made, in milliseconds; reports are measured from it.
     public final long g = System.currentTimeMillis();
 
     public mt1(Context context, int orientation, String url, String adTag, ht1 status) {
+        Intent intent = null;
+        int code;
+        if (context == null) {
+            code = 3;
+        } else if (!(context instanceof Activity)) {
+            code = 2;
+        } else if (TextUtils.isEmpty(url)) {
+            code = 7;
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            try {
+                context.startActivity(intent);
+                code = 5;
+            } catch (ActivityNotFoundException ex) {
+                code = 6;
+            }
+        }
+        d.offer(new nu1(intent, 1, code));
     }
 
     // The SDK's reporting is not here, so a reported code goes nowhere.

@@ -2,9 +2,20 @@ package app.tabs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ads.core.ht1;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class TabLaunchKtTest {
 
     @Test
@@ -28,5 +39,24 @@ public class TabLaunchKtTest {
         TabLaunchKt.addSuppressed(primary, primary);
 
         assertArrayEquals(new Throwable[] {secondary}, primary.getSuppressed());
+    }
+
+    @Test
+    public void awaitSessionOpensTheUrlFromAnActivityAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertEquals(5, TabLaunchKt.awaitSession(activity, 1, "https://example.com/", "tag", null).k);
+        assertEquals(2, ht1.e);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(Uri.parse("https://example.com/"), opened.getData());
+    }
+
+    @Test
+    public void awaitSessionAnswersAnEmptyUrlAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        assertEquals(7, TabLaunchKt.awaitSession(activity, 1, "", "tag", null).k);
+        assertEquals(3, ht1.e);
     }
 }
