@@ -79,7 +79,7 @@ public final class AppComponent2 extends AdComponent {
         this.requestModule = requestModule;
         this.listenerModule = listenerModule;
         this.stateHolder = new shared.StateHolder();
-        this.signalCollector = new SignalCollector();
+        this.signalCollector = collector;
         this.requestScope = new RequestScope(requestModule);
         this.stateProvider = CachedProviders.cache(new StateFactory(sessionGraph.contextProvider, this.requestScope, appGraph.settingsStore, 0));
         this.taskListenerProvider = CachedProviders.cache(new TaskListenerFactory(this.taskTracker, this.stateProvider, 1));

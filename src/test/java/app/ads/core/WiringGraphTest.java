@@ -1,6 +1,7 @@
 package app.ads.core;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.View;
@@ -50,7 +51,7 @@ public class WiringGraphTest {
     }
 
     @Test
-    public void appComponent2HandsOutEveryValue() {
+    public void appComponent2HandsOutEveryValue() throws ReflectiveOperationException {
         RequestContext requestContext = filled(new RequestContext(new AdConfig(), "slot", new SignalParser(), null, "{}"));
         SessionGraph sessionGraph = filled(new SessionGraph(), "requestContext", requestContext, "deviceInfoProvider", new DeviceInfo(), "sessionIdProvider", "session",
                 "configListenerProvider", new ConfigListener(), "contextProvider", context, "rewardListenersProvider", new RewardListeners());
@@ -67,6 +68,13 @@ public class WiringGraphTest {
         assertNotNull(graph.closeListeners());
         assertNotNull(graph.loadListeners());
         assertNotNull(graph.sessionState());
+
+        // The load listeners record signals into the collector that the status provider reads.
+        Field source = ScopedProvider.class.getDeclaredField("source");
+        source.setAccessible(true);
+        ListenerHubFactory loadHub = (ListenerHubFactory) source.get(graph.loadListenersProvider);
+        CollectorListenerFactory recorder = (CollectorListenerFactory) loadHub.providerSet.items.get(1);
+        assertSame(((StatusFactory) graph.collectorStatusProvider.get()).signalCollector, recorder.collector);
     }
 
     @Test

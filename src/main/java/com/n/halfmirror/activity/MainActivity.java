@@ -626,7 +626,12 @@ public final class MainActivity extends AppCompatActivity {
                             File imageFile = new File(folder.toString(), ExifUtils.createFileName(format));
                             // The result of compress is not checked here. An IOException from this
                             // block leaves saved false.
-                            bitmap.compress(format, 95, new FileOutputStream(imageFile));
+                            FileOutputStream stream = new FileOutputStream(imageFile);
+                            try {
+                                bitmap.compress(format, 95, stream);
+                            } finally {
+                                stream.close();
+                            }
                             String absolutePath = imageFile.getAbsolutePath();
                             Intrinsics.checkNotNullExpressionValue(absolutePath, "imagePath.absolutePath");
                             ContentValues values = new ContentValues();

@@ -31,18 +31,18 @@ public class RotateSeekBar extends AppCompatSeekBar
         trackPaint.setColor(Color.GRAY);
         canvas.drawRect(thumbBounds, trackPaint);
         // At exactly 50 neither branch runs and only the gray track shows. Example: width 1000,
-        // progress 80 gives a step of 1000/100 = 10 and a segment from 500 to 800.
+        // progress 80 gives a length of 1000 * 30 / 100 = 300 and a segment from 500 to 800.
         if(getProgress() > 50)
         {
-            // The step uses integer division, so with width 1050 it is still 10 and progress 100
-            // ends at 1000.
-            thumbBounds.set(getWidth()/2, getHeight()/2 - trackHeight /2, getWidth()/2 + (getWidth()/100) * (getProgress() - 50), getHeight()/2 + trackHeight /2);
+            // The width is multiplied before it is divided, so with width 1050 progress 100 still
+            // ends at 1050, and a bar under 100 pixels wide still shows its segment.
+            thumbBounds.set(getWidth()/2, getHeight()/2 - trackHeight /2, getWidth()/2 + getWidth() * (getProgress() - 50) / 100, getHeight()/2 + trackHeight /2);
             trackPaint.setColor(Color.CYAN);
             canvas.drawRect(thumbBounds, trackPaint);
         }
         if(getProgress() < 50)
         {
-            thumbBounds.set(getWidth()/2 - (getWidth()/100) * (50 - getProgress()), getHeight()/2 - trackHeight /2, getWidth()/2, getHeight()/2 + trackHeight /2);
+            thumbBounds.set(getWidth()/2 - getWidth() * (50 - getProgress()) / 100, getHeight()/2 - trackHeight /2, getWidth()/2, getHeight()/2 + trackHeight /2);
             trackPaint.setColor(Color.CYAN);
             canvas.drawRect(thumbBounds, trackPaint);
         }
