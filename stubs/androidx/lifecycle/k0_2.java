@@ -1,8 +1,6 @@
 // Stand-in for a helper class merged from AndroidX and the ads SDK (not served under this name): the members its callers use.
 package androidx.lifecycle;
 
-import android.view.View;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,11 +14,6 @@ public final class k0_2 {
 
     /** The ads SDK's input-free factory: each get() builds a new ListenerHub. */
     public static final ValueProvider k = ListenerHub::new;
-
-    /** Finds a child view of an inflated layout by id, or null when the layout lacks it. */
-    public static View c(View root, int id) {
-        return root.findViewById(id);
-    }
 
     /** A list presized for the number of entries the wiring graphs add to it. */
     public static <T> List<T> p(int expectedSize) {

@@ -43,7 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.exifinterface.media.ExifInterface;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.n.halfmirror.R;
 import com.n.halfmirror.view.RotateSeekBar;
@@ -130,48 +130,48 @@ public final class MainActivity extends AppCompatActivity {
                 int missingId = R.id.ad_view;
                 // missingId always holds the view currently being looked up, so the exception
                 // names the first view missing from the layout.
-                FrameLayout adView = (FrameLayout) k0_2.c(inflated, R.id.ad_view);
+                FrameLayout adView = ViewBindings.findChildViewById(inflated, R.id.ad_view);
                 if (adView != null) {
                     missingId = R.id.camera_button;
-                    ImageButton cameraButton = (ImageButton) k0_2.c(inflated, R.id.camera_button);
+                    ImageButton cameraButton = ViewBindings.findChildViewById(inflated, R.id.camera_button);
                     if (cameraButton != null) {
                         missingId = R.id.control_panel;
-                        ConstraintLayout controlPanel = (ConstraintLayout) k0_2.c(inflated,
+                        ConstraintLayout controlPanel = ViewBindings.findChildViewById(inflated,
                                 R.id.control_panel);
                         if (controlPanel != null) {
                             missingId = R.id.flip_button;
-                            ImageButton flipButton = (ImageButton) k0_2.c(inflated, R.id.flip_button);
+                            ImageButton flipButton = ViewBindings.findChildViewById(inflated, R.id.flip_button);
                             if (flipButton != null) {
                                 missingId = R.id.gallery_button;
-                                ImageButton galleryButton = (ImageButton) k0_2.c(inflated,
+                                ImageButton galleryButton = ViewBindings.findChildViewById(inflated,
                                         R.id.gallery_button);
                                 if (galleryButton != null) {
                                     missingId = R.id.image_view;
-                                    ImageView imageView = (ImageView) k0_2.c(inflated, R.id.image_view);
+                                    ImageView imageView = ViewBindings.findChildViewById(inflated, R.id.image_view);
                                     if (imageView != null) {
                                         missingId = R.id.save_button;
-                                        ImageButton saveButton = (ImageButton) k0_2
-                                                .c(inflated, R.id.save_button);
+                                        ImageButton saveButton = ViewBindings
+                                                .findChildViewById(inflated, R.id.save_button);
                                         if (saveButton != null) {
                                             missingId = R.id.seek_bar_rotate;
-                                            RotateSeekBar rotateBar = (RotateSeekBar) k0_2
-                                                    .c(inflated, R.id.seek_bar_rotate);
+                                            RotateSeekBar rotateBar = ViewBindings
+                                                    .findChildViewById(inflated, R.id.seek_bar_rotate);
                                             if (rotateBar != null) {
                                                 missingId = R.id.seek_bar_rotate_icon;
-                                                ImageView rotateIcon = (ImageView) k0_2
-                                                        .c(inflated, R.id.seek_bar_rotate_icon);
+                                                ImageView rotateIcon = ViewBindings
+                                                        .findChildViewById(inflated, R.id.seek_bar_rotate_icon);
                                                 if (rotateIcon != null) {
                                                     missingId = R.id.seek_bar_width;
-                                                    SeekBar widthBar = (SeekBar) k0_2
-                                                            .c(inflated, R.id.seek_bar_width);
+                                                    SeekBar widthBar = ViewBindings
+                                                            .findChildViewById(inflated, R.id.seek_bar_width);
                                                     if (widthBar != null) {
                                                         missingId = R.id.seek_bar_width_icon;
-                                                        ImageView widthIcon = (ImageView) k0_2
-                                                                .c(inflated, R.id.seek_bar_width_icon);
+                                                        ImageView widthIcon = ViewBindings
+                                                                .findChildViewById(inflated, R.id.seek_bar_width_icon);
                                                         if (widthIcon != null) {
                                                             missingId = R.id.settings_button;
-                                                            ImageButton settingsButton = (ImageButton) k0_2
-                                                                    .c(inflated, R.id.settings_button);
+                                                            ImageButton settingsButton = ViewBindings
+                                                                    .findChildViewById(inflated, R.id.settings_button);
                                                             if (settingsButton != null) {
                                                                 return new ActivityMainBinding(
                                                                         (ConstraintLayout) inflated,

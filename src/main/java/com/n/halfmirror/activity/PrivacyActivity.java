@@ -7,7 +7,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.n.halfmirror.R;
 
@@ -34,14 +34,14 @@ public final class PrivacyActivity extends AppCompatActivity {
             // id is advanced before each check so the exception below names the first view that
             // came back null.
             int id = R.id.back_button;
-            ImageButton backButton = (ImageButton) k0_2.c(root, R.id.back_button);
+            ImageButton backButton = ViewBindings.findChildViewById(root, R.id.back_button);
             if (backButton != null) {
                 id = R.id.header;
                 // The header and the policy text only have to exist; neither is kept in the
                 // binding.
-                if (((ConstraintLayout) k0_2.c(root, R.id.header)) != null) {
+                if (((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.header)) != null) {
                     id = R.id.privacy_policy_text;
-                    if (((TextView) k0_2.c(root, R.id.privacy_policy_text)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(root, R.id.privacy_policy_text)) != null) {
                         return new ActivityPrivacyBinding((ConstraintLayout) root, backButton);
                     }
                 }

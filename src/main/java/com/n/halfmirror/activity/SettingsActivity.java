@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.n.halfmirror.R;
@@ -41,51 +41,51 @@ public final class SettingsActivity extends AppCompatActivity {
             // came back null. Only that first missing view is reported, even if later ones are
             // missing too.
             int id = R.id.app_review_button;
-            TextView appReviewButton = (TextView) k0_2.c(root, R.id.app_review_button);
+            TextView appReviewButton = ViewBindings.findChildViewById(root, R.id.app_review_button);
             if (appReviewButton != null) {
                 id = R.id.back_button;
-                ImageButton backButton = (ImageButton) k0_2.c(root, R.id.back_button);
+                ImageButton backButton = ViewBindings.findChildViewById(root, R.id.back_button);
                 if (backButton != null) {
                     id = R.id.header;
                     // The header only has to exist; it is not passed to the binding.
-                    if (((ConstraintLayout) k0_2.c(root, R.id.header)) != null) {
+                    if (((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.header)) != null) {
                         id = R.id.line1;
-                        View line1 = k0_2.c(root, R.id.line1);
+                        View line1 = ViewBindings.findChildViewById(root, R.id.line1);
                         if (line1 != null) {
                             id = R.id.line2;
-                            View line2 = k0_2.c(root, R.id.line2);
+                            View line2 = ViewBindings.findChildViewById(root, R.id.line2);
                             if (line2 != null) {
                                 id = R.id.line3;
-                                View line3 = k0_2.c(root, R.id.line3);
+                                View line3 = ViewBindings.findChildViewById(root, R.id.line3);
                                 if (line3 != null) {
                                     id = R.id.line4;
-                                    View line4 = k0_2.c(root, R.id.line4);
+                                    View line4 = ViewBindings.findChildViewById(root, R.id.line4);
                                     if (line4 != null) {
                                         id = R.id.line5;
-                                        View line5 = k0_2.c(root, R.id.line5);
+                                        View line5 = ViewBindings.findChildViewById(root, R.id.line5);
                                         if (line5 != null) {
                                             id = R.id.no_ads_button;
                                             // no_ads_button, no_ads_next_image and no_ads_price
                                             // are checked for presence only and are not kept in
                                             // the binding.
-                                            if (((TextView) k0_2.c(root, R.id.no_ads_button)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(root, R.id.no_ads_button)) != null) {
                                                 id = R.id.no_ads_next_image;
-                                                if (((ImageView) k0_2.c(root, R.id.no_ads_next_image)) != null) {
+                                                if (((ImageView) ViewBindings.findChildViewById(root, R.id.no_ads_next_image)) != null) {
                                                     id = R.id.no_ads_price;
-                                                    if (((TextView) k0_2.c(root, R.id.no_ads_price)) != null) {
+                                                    if (((TextView) ViewBindings.findChildViewById(root, R.id.no_ads_price)) != null) {
                                                         id = R.id.other_apps_recycler;
-                                                        RecyclerView otherAppsRecycler = (RecyclerView) k0_2.c(root, R.id.other_apps_recycler);
+                                                        RecyclerView otherAppsRecycler = ViewBindings.findChildViewById(root, R.id.other_apps_recycler);
                                                         if (otherAppsRecycler != null) {
                                                             id = R.id.other_apps_title;
                                                             // other_apps_title is checked for presence only.
-                                                            if (((TextView) k0_2.c(root, R.id.other_apps_title)) != null) {
+                                                            if (((TextView) ViewBindings.findChildViewById(root, R.id.other_apps_title)) != null) {
                                                                 id = R.id.privacy_policy_button;
-                                                                TextView privacyPolicyButton = (TextView) k0_2.c(root, R.id.privacy_policy_button);
+                                                                TextView privacyPolicyButton = ViewBindings.findChildViewById(root, R.id.privacy_policy_button);
                                                                 if (privacyPolicyButton != null) {
                                                                     id = R.id.purchased_icon;
                                                                     // purchased_icon is the last required view and is
                                                                     // not kept in the binding.
-                                                                    if (((ImageView) k0_2.c(root, R.id.purchased_icon)) != null) {
+                                                                    if (((ImageView) ViewBindings.findChildViewById(root, R.id.purchased_icon)) != null) {
                                                                         // The views are passed by position, so this order
                                                                         // must match the parameter order of
                                                                         // ActivitySettingsBinding's constructor.
