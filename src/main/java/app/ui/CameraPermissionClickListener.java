@@ -19,7 +19,6 @@ public final class CameraPermissionClickListener implements View.OnClickListener
     @Override
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both storage and camera permission are needed. If either is missing, the whole array is
         // requested.

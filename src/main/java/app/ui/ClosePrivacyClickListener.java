@@ -16,7 +16,6 @@ public final class ClosePrivacyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final Activity activity = this.activity;
-        int i = PrivacyActivity.INITIAL_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Closes the privacy screen, showing the activity beneath it on the back stack.
         activity.finish();

@@ -22,7 +22,6 @@ public final class DocumentResultCallback implements androidx.activity.result.Ac
     public final void onActivityResult(Object value) {
         final MainActivity activity = this.activity;
         final androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         if (result.getResultCode() == Activity.RESULT_OK) {
             Uri data;

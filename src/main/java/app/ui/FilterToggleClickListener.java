@@ -19,7 +19,6 @@ public final class FilterToggleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         final ImageState editState = activity.editState;
         // Toggles the mode: mirrored uses maskBitmap as the source, otherwise previewBitmap.

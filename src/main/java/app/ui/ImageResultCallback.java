@@ -22,7 +22,6 @@ public final class ImageResultCallback implements androidx.activity.result.Activ
     public final void onActivityResult(final Object value) {
         final MainActivity activity = this.activity;
         final androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) value;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Non-OK results and a missing pending URI load nothing.
         if (result.getResultCode() == Activity.RESULT_OK) {

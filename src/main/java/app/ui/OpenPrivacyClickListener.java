@@ -17,7 +17,6 @@ public final class OpenPrivacyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final SettingsActivity activity = this.activity;
-        int i = SettingsActivity.INITIAL_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // The application context only names the target. The settings activity starts it, so no
         // new-task flag is needed.

@@ -18,7 +18,6 @@ public final class PickImageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         final ImagePicker permissionRequester = activity.permissionRequester;
         final androidx.activity.result.ActivityResultLauncher result = activity.requestPermissionLauncher;

@@ -18,7 +18,6 @@ public final class SettingsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // The application context only names the target. The activity starts it, so no new-task
         // flag is needed.

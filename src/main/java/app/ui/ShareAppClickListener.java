@@ -18,7 +18,6 @@ public final class ShareAppClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View value) {
         final Context activity = this.activity;
-        int i = SettingsActivity.INITIAL_STATE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // This app's own package name is passed on. checkNotNullExpressionValue throws if the platform
         // returns null.

@@ -18,7 +18,6 @@ public final class StoragePermissionClickListener implements View.OnClickListene
     @Override
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
-        int i = MainActivity.DEFAULT_INDEX;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Saving only needs the storage permission.
         final String[] permissions = {StoragePermission.storagePermission};

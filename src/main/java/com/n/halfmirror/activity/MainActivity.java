@@ -476,7 +476,6 @@ public final class MainActivity extends AppCompatActivity {
             @Override
             public final void handleOnBackPressed() {
                 MainActivity activity = MainActivity.this;
-                int index = MainActivity.DEFAULT_INDEX;
                 Drawable drawable = activity.getBinding().imageView.getDrawable();
                 BitmapDrawable bitmapDrawable;
                 if (drawable instanceof BitmapDrawable) {
@@ -643,7 +642,7 @@ public final class MainActivity extends AppCompatActivity {
                             ExifUtils.setExifDefaults(newExif, new Size(bitmap.getWidth(), bitmap.getHeight()));
                             String[] tags = ExifUtils.EXIF_TAGS;
                             // Copies the source image's EXIF attributes to the saved file
-                            for (int index = 0; index < 136; index++) {
+                            for (int index = 0; index < tags.length; index++) {
                                 String tag = tags[index];
                                 if (exif != null) {
                                     String value = exif.getAttribute(tag);
