@@ -1,9 +1,8 @@
 package app.ads2;
 
-import a2.e_2;
-
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
@@ -22,7 +21,7 @@ public final class InterstitialLoader {
             return;
         }
         this.loading = true;
-        e_2.a_2 builder = new e_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", builder.build(), new InterstitialAdLoadCallback() {
             @Override // com.google.android.gms.ads.AdLoadCallback
             public final void onAdFailedToLoad(LoadAdError loadAdError) {

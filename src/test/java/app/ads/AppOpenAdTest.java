@@ -4,13 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import a2.e_2;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Context;
 import android.os.Looper;
 
-import app.ads.core.ir;
-import app.ads.core.rs;
+import app.ads.core.AdFlags;
+import app.ads.core.BooleanSwitch;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +33,8 @@ public class AppOpenAdTest {
 
     @After
     public void turnDeferredLoadingOff() {
-        rs.d.value = false;
-        ir.Z7.value = false;
+        BooleanSwitch.appOpenLoadOnSerial.value = false;
+        AdFlags.offThreadAppOpenLoad.value = false;
     }
 
     @Test
@@ -49,8 +49,8 @@ public class AppOpenAdTest {
     @Test
     public void deferredLoadHandsTheCallbackAnAd() throws InterruptedException {
         // Both flags on send the load through AppOpenAdLoader on an executor.
-        rs.d.value = true;
-        ir.Z7.value = true;
+        BooleanSwitch.appOpenLoadOnSerial.value = true;
+        AdFlags.offThreadAppOpenLoad.value = true;
         load();
         long deadline = System.currentTimeMillis() + 5000;
         while (loaded.isEmpty() && System.currentTimeMillis() < deadline) {
@@ -64,6 +64,6 @@ public class AppOpenAdTest {
 
     private void load() {
         Context context = RuntimeEnvironment.getApplication();
-        AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", new e_2(new e_2.a_2()), callback);
+        AppOpenAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest(new AdRequest.Builder()), callback);
     }
 }

@@ -35,8 +35,8 @@ public class InterstitialLoaderTest {
         assertNotNull(shown);
         assertFalse(loader.loading);
 
-        shown.c(new InterstitialReloadCallback(loader, activity));
-        shown.e(activity);
+        shown.setFullScreenContentCallback(new InterstitialReloadCallback(loader, activity));
+        shown.show(activity);
         // Dismissal dropped the ad and started the next load.
         assertNull(loader.interstitialAd);
         assertTrue(loader.loading);

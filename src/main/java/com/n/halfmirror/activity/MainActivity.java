@@ -1,10 +1,5 @@
 package com.n.halfmirror.activity;
 
-import a2.f_2;
-import a2.g_2;
-import a2.i_2;
-import a2.o_2;
-
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.content.ContentResolver;
@@ -45,6 +40,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.internal.client.ClientSingletons;
+import com.google.android.gms.ads.internal.client.InitializationRelay;
+import com.google.android.gms.ads.internal.client.InitializationTask;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+import com.google.android.gms.ads.internal.client.SerialInitializationTask;
 import com.n.halfmirror.R;
 import com.n.halfmirror.view.RotateSeekBar;
 
@@ -56,18 +62,11 @@ import app.ads2.NoOpAdCallback;
 
 import databinding.ActivityMainBinding;
 
-import h2.l2_2;
-import h2.m2_2;
-import h2.o2_2;
-import h2.p2_2;
-
-import app.ads.core.bv1;
-import app.ads.core.h90;
-import app.ads.core.ir;
-import app.ads.core.k90;
-import app.ads.core.q90;
-import app.ads.core.rs;
-import app.ads.core.v00;
+import app.ads.core.AdExecutors;
+import app.ads.core.AdFlags;
+import app.ads.core.AdLog;
+import app.ads.core.AdapterCreator;
+import app.ads.core.BooleanSwitch;
 
 import java.io.File;
 import java.io.FileDescriptor;
@@ -270,65 +269,66 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(deviceIdList, "singletonList(element)");
         testDeviceIds.clear();
         testDeviceIds.addAll(deviceIdList);
-        o_2 configuration = new o_2(testDeviceIds);
-        p2_2 settingsManager = p2_2.b();
+        RequestConfiguration configuration = new RequestConfiguration(testDeviceIds);
+        MobileAdsSettingManager settingsManager = MobileAdsSettingManager.getInstance();
         settingsManager.getClass();
-        synchronized (settingsManager.e) {
-            o_2 previousConfiguration = settingsManager.g;
-            settingsManager.g = configuration;
-            if (settingsManager.f != null) {
+        synchronized (settingsManager.managerLock) {
+            RequestConfiguration previousConfiguration = settingsManager.requestConfiguration;
+            settingsManager.requestConfiguration = configuration;
+            if (settingsManager.adManager != null) {
                 previousConfiguration.getClass();
             }
         }
         Context applicationContext = getApplicationContext();
         NoOpAdCallback initListener = new NoOpAdCallback();
-        p2_2 mobileAds = p2_2.b();
+        MobileAdsSettingManager mobileAds = MobileAdsSettingManager.getInstance();
         boolean startInitialization = false;
-        // Initialization starts at most once. A caller that finds c set only queues its listener.
-        // Only a caller that finds neither flag set marks c and starts the work outside the lock.
-        synchronized (mobileAds.a) {
-            if (mobileAds.c) {
-                mobileAds.b.add(initListener);
-            } else if (!mobileAds.d) {
-                mobileAds.c = true;
-                mobileAds.b.add(initListener);
+        // Initialization starts at most once. A caller that finds initializing set only queues its
+        // listener. Only a caller that finds neither flag set marks initializing and starts the
+        // work outside the lock.
+        synchronized (mobileAds.stateLock) {
+            if (mobileAds.initializing) {
+                mobileAds.initListeners.add(initListener);
+            } else if (!mobileAds.initialized) {
+                mobileAds.initializing = true;
+                mobileAds.initListeners.add(initListener);
                 startInitialization = true;
             } else {
-                mobileAds.a();
+                mobileAds.getInitializationStatus();
             }
         }
         if (startInitialization) {
             if (applicationContext == null) {
                 throw new IllegalArgumentException("Context cannot be null.");
             }
-            synchronized (mobileAds.e) {
+            synchronized (mobileAds.managerLock) {
                 try {
-                    mobileAds.e(applicationContext);
-                    mobileAds.f.s2(new o2_2(mobileAds));
-                    mobileAds.f.S3(new v00());
-                    mobileAds.g.getClass();
-                    mobileAds.g.getClass();
+                    mobileAds.ensureAdManager(applicationContext);
+                    mobileAds.adManager.setInitializationListener(new InitializationRelay(mobileAds));
+                    mobileAds.adManager.setAdapterCreator(new AdapterCreator());
+                    mobileAds.requestConfiguration.getClass();
+                    mobileAds.requestConfiguration.getClass();
                 } catch (RemoteException error) {
-                    q90.h("MobileAdsSettingManager initialization failed", error);
+                    AdLog.error("MobileAdsSettingManager initialization failed", error);
                 }
-                ir.b(applicationContext);
-                if ((Boolean) rs.a.d() && (Boolean) h2.o_2.d.c.a(ir.Y7)) {
-                    q90.b("Initializing on bg thread");
-                    h90.a.execute(new l2_2(mobileAds, applicationContext, initListener));
-                } else if ((Boolean) rs.b.d()) {
-                    if ((Boolean) h2.o_2.d.c.a(ir.Y7)) {
-                        h90.b.execute(new m2_2(mobileAds, applicationContext, initListener));
+                AdFlags.load(applicationContext);
+                if (BooleanSwitch.initOnPool.get() && ClientSingletons.instance.flagValues.get(AdFlags.offThreadInit)) {
+                    AdLog.debug("Initializing on bg thread");
+                    AdExecutors.pool.execute(new InitializationTask(mobileAds, applicationContext, initListener));
+                } else if (BooleanSwitch.initOnSerial.get()) {
+                    if (ClientSingletons.instance.flagValues.get(AdFlags.offThreadInit)) {
+                        AdExecutors.serial.execute(new SerialInitializationTask(mobileAds, applicationContext, initListener));
                     } else {
-                        q90.b("Initializing on calling thread");
-                        mobileAds.d(applicationContext);
+                        AdLog.debug("Initializing on calling thread");
+                        mobileAds.initialize(applicationContext);
                     }
                 } else {
-                    q90.b("Initializing on calling thread");
-                    mobileAds.d(applicationContext);
+                    AdLog.debug("Initializing on calling thread");
+                    mobileAds.initialize(applicationContext);
                 }
             }
         }
-        i_2 bannerView = new g_2(this);
+        BaseAdView bannerView = new AdView(this);
         adContainer.addView(bannerView);
         bannerView.setAdUnitId("YOUR_AD_UNIT_ID");
         int containerWidth = adContainer.getWidth();
@@ -339,8 +339,6 @@ public final class MainActivity extends AppCompatActivity {
         float widthPixels = containerWidth;
         // Falls back to the screen width while the container has not been laid out yet
         int adWidth = (int) ((widthPixels == 0.0F ? metrics.widthPixels : widthPixels) / density);
-        f_2 defaultSize = f_2.i;
-        bv1 handler = k90.b;
         Context resourceContext = getApplicationContext() != null ? getApplicationContext() : this;
         Resources resources = resourceContext.getResources();
         DisplayMetrics displayMetrics;
@@ -351,9 +349,9 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             screenHeightDp = -1;
         }
-        f_2 adSize;
+        AdSize adSize;
         if (screenHeightDp == -1) {
-            adSize = f_2.k;
+            adSize = AdSize.INVALID;
         } else {
             // Adaptive banner height, capped at 15% of the screen height
             int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15f));
@@ -374,16 +372,16 @@ public final class MainActivity extends AppCompatActivity {
             // The 50 dp floor is applied last, so it wins over the cap. On a 300 dp tall screen
             // the cap is 45, but the height is still 50.
             int clampedHeight = Math.max(Math.min(adHeight, maxHeight), 50);
-            adSize = new f_2(adWidth, clampedHeight);
+            adSize = new AdSize(adWidth, clampedHeight);
         }
-        adSize.d = true;
+        adSize.anchoredAdaptive = true;
         bannerView.setAdSize(adSize);
         // Converts dp to px with rounding. Example: 64 dp × 2.625 = 168 px, plus 0.5, truncated to
         // 168.
-        adContainer.getLayoutParams().height = (int) (adSize.b * getResources().getDisplayMetrics().density
+        adContainer.getLayoutParams().height = (int) (adSize.height * getResources().getDisplayMetrics().density
                 + 0.5);
-        a2.e_2.a_2 requestBuilder = new a2.e_2.a_2();
-        bannerView.a(new a2.e_2(requestBuilder));
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        bannerView.loadAd(new AdRequest(requestBuilder));
         Context loaderContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(loaderContext, "activity.applicationContext");
         loader.loadAd(loaderContext);
@@ -670,13 +668,13 @@ public final class MainActivity extends AppCompatActivity {
                     } else {
                         InterstitialLoader loader = adManager;
                         loader.getClass();
-                        k2.a_2 interstitial = loader.interstitialAd;
+                        InterstitialAd interstitial = loader.interstitialAd;
                         boolean shown;
                         if (interstitial != null) {
-                            interstitial.c(new InterstitialReloadCallback(loader, this));
-                            k2.a_2 currentInterstitial = loader.interstitialAd;
+                            interstitial.setFullScreenContentCallback(new InterstitialReloadCallback(loader, this));
+                            InterstitialAd currentInterstitial = loader.interstitialAd;
                             if (currentInterstitial != null) {
-                                currentInterstitial.e(this);
+                                currentInterstitial.show(this);
                             }
                             shown = true;
                         } else {

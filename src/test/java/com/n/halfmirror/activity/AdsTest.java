@@ -20,9 +20,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 
-import a2.g_2;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.internal.client.MobileAdsSettingManager;
+
 import app.image.StoragePermission;
-import h2.p2_2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,23 +33,23 @@ public class AdsTest {
         Photos.mediaStore();
         d5.a_2.g = null;
         // The SDK is a process-wide singleton: each test starts it anew.
-        p2_2.b().c = false;
-        p2_2.b().d = false;
+        MobileAdsSettingManager.getInstance().initializing = false;
+        MobileAdsSettingManager.getInstance().initialized = false;
     }
 
     @Test
     @Config(qualifiers = "w411dp-h891dp-xxhdpi")
     public void startInitializesTheSdkAndAddsAnAdaptiveBanner() {
         MainActivity activity = Photos.start();
-        assertTrue(p2_2.b().d);
-        assertTrue(p2_2.b().b.isEmpty());
+        assertTrue(MobileAdsSettingManager.getInstance().initialized);
+        assertTrue(MobileAdsSettingManager.getInstance().initListeners.isEmpty());
 
         FrameLayout adView = activity.getBinding().adView;
         assertEquals(1, adView.getChildCount());
-        g_2 banner = (g_2) adView.getChildAt(0);
+        AdView banner = (AdView) adView.getChildAt(0);
         // 411 dp wide gives 411 / 320 x 50 = 64 dp, under the cap of 15% of 891 dp.
-        assertEquals(411, banner.adSize.a);
-        assertEquals(64, banner.adSize.b);
+        assertEquals(411, banner.adSize.width);
+        assertEquals(64, banner.adSize.height);
         int height = (int) (64 * activity.getResources().getDisplayMetrics().density + 0.5);
         assertEquals(height, adView.getLayoutParams().height);
         assertEquals(height, banner.getHeight());

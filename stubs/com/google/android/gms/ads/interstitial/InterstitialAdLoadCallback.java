@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's interstitial load callback (not served): told when an interstitial load ends.
 package com.google.android.gms.ads.interstitial;
 
-import a2.j_2;
+import com.google.android.gms.ads.AdLoadCallback;
 
-public abstract class InterstitialAdLoadCallback extends j_2<InterstitialAd> {
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
 }

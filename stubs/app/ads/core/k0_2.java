@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's internal wiring (not served): a type the wiring graphs name.
-package app.ads.core;
-
-public final class k0_2 {
-}
