@@ -62,6 +62,12 @@ import app.ads2.NoOpAdCallback;
 
 import databinding.ActivityMainBinding;
 
+import hotchemi.android.rate.AppRate;
+import hotchemi.android.rate.DialogOptions;
+import hotchemi.android.rate.LaterClickListener;
+import hotchemi.android.rate.NeverClickListener;
+import hotchemi.android.rate.RateNowClickListener;
+
 import app.ads.core.AdExecutors;
 import app.ads.core.AdFlags;
 import app.ads.core.AdLog;
@@ -225,32 +231,33 @@ public final class MainActivity extends AppCompatActivity {
 
         // Double-checked creation, so the singleton is built only once, even if two threads get
         // here together.
-        if (d5.a_2.g == null) {
-            synchronized (d5.a_2.class) {
-                if (d5.a_2.g == null) {
-                    d5.a_2.g = new d5.a_2(this);
+        if (AppRate.singleton == null) {
+            synchronized (AppRate.class) {
+                if (AppRate.singleton == null) {
+                    AppRate.singleton = new AppRate(this);
                 }
             }
         }
-        d5.a_2 rate = d5.a_2.g;
-        // These settings overwrite the singleton's values on every launch. saveImage reads c as
-        // days since install, d as minimum launches and e as days since the remind timestamp.
-        rate.c = 0;
-        rate.d = 3;
-        rate.e = 1;
-        rate.b.a = true;
-        rate.f = false;
-        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
+        AppRate rate = AppRate.singleton;
+        // These settings overwrite the singleton's values on every launch. saveImage reads
+        // installDate as days since install, launchTimes as minimum launches and remindInterval
+        // as days since the remind timestamp.
+        rate.installDate = 0;
+        rate.launchTimes = 3;
+        rate.remindInterval = 1;
+        rate.options.showNeutralButton = true;
+        rate.isDebug = false;
+        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
         // A stored install date of 0 means none was recorded. The date is written only then, so
         // later launches keep the first one.
         boolean firstLaunch = ratePrefs.getLong("android_rate_install_date", 0L) == 0L;
         if (firstLaunch) {
-            SharedPreferences.Editor installEditor = rate.a.getSharedPreferences("android_rate_pref_file",
+            SharedPreferences.Editor installEditor = rate.context.getSharedPreferences("android_rate_pref_file",
                     0).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
-        Context rateContext = rate.a;
+        Context rateContext = rate.context;
         // The launch count is incremented on every onCreate. An activity recreated after a
         // configuration change counts again.
         int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt(
@@ -709,26 +716,26 @@ public final class MainActivity extends AppCompatActivity {
                 // The rating prompt is considered only when no interstitial was shown for this
                 // save, so the two never stack.
                 if (!Intrinsics.areEqual(adShown, Boolean.TRUE)) {
-                    d5.a_2 rate = d5.a_2.g;
+                    AppRate rate = AppRate.singleton;
                     boolean showRateDialog;
-                    // When f is set the dialog is forced. onCreate always clears it.
-                    if (!rate.f) {
+                    // When isDebug is set the dialog is forced. onCreate always clears it.
+                    if (!rate.isDebug) {
                         showRateDialog = false;
-                        SharedPreferences ratePrefs = rate.a.getSharedPreferences("android_rate_pref_file", 0);
-                        // The dialog needs the agree flag (default true) and at least d launches.
-                        // With d = 3, it can first appear on the third onCreate.
+                        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
+                        // The dialog needs the agree flag (default true) and at least launchTimes
+                        // launches. With launchTimes = 3, it can first appear on the third onCreate.
                         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
-                                && rate.a.getSharedPreferences("android_rate_pref_file", 0)
-                                .getInt("android_rate_launch_times", 0) >= rate.d) {
-                            long installDate = rate.a.getSharedPreferences("android_rate_pref_file", 0)
+                                && rate.context.getSharedPreferences("android_rate_pref_file", 0)
+                                .getInt("android_rate_launch_times", 0) >= rate.launchTimes) {
+                            long installDate = rate.context.getSharedPreferences("android_rate_pref_file", 0)
                                     .getLong("android_rate_install_date", 0L);
-                            // Day counts become milliseconds. With c = 0 and e = 1, as set in
-                            // onCreate, any install date passes. The remind check needs 86,400,000
-                            // ms since the stored remind timestamp.
-                            if (new Date().getTime() - installDate >= rate.c * 24 * 60 * 60 * 1000) {
-                                long remindInterval = rate.a.getSharedPreferences("android_rate_pref_file", 0)
+                            // Day counts become milliseconds. With installDate = 0 and remindInterval
+                            // = 1, as set in onCreate, any install date passes. The remind check needs
+                            // 86,400,000 ms since the stored remind timestamp.
+                            if (new Date().getTime() - installDate >= rate.installDate * 24 * 60 * 60 * 1000) {
+                                long remindInterval = rate.context.getSharedPreferences("android_rate_pref_file", 0)
                                         .getLong("android_rate_remind_interval", 0L);
-                                if (new Date().getTime() - remindInterval >= rate.e * 24 * 60 * 60 * 1000) {
+                                if (new Date().getTime() - remindInterval >= rate.remindInterval * 24 * 60 * 60 * 1000) {
                                     showRateDialog = true;
                                 }
                             }
@@ -737,25 +744,25 @@ public final class MainActivity extends AppCompatActivity {
                         showRateDialog = true;
                     }
                     if (showRateDialog) {
-                        d5.a_2 rateDialog = d5.a_2.g;
+                        AppRate rateDialog = AppRate.singleton;
                         rateDialog.getClass();
                         // A dialog must not be shown for an activity that is already finishing,
                         // because its window is going away.
                         if (!isFinishing()) {
-                            d5.e_2 options = rateDialog.b;
+                            DialogOptions options = rateDialog.options;
                             AlertDialog.Builder builder = new AlertDialog.Builder(this, 0);
                             options.getClass();
                             builder.setMessage(getString(R.string.rate_dialog_message));
                             builder.setTitle(getString(R.string.rate_dialog_title));
                             builder.setCancelable(false);
                             builder.setPositiveButton(getString(R.string.rate_dialog_ok),
-                                    new d5.b_2(options, this));
-                            if (options.a) {
+                                    new RateNowClickListener(options, this));
+                            if (options.showNeutralButton) {
                                 builder.setNeutralButton(getString(R.string.rate_dialog_cancel),
-                                        new d5.c_2(this));
+                                        new LaterClickListener(this));
                             }
                             builder.setNegativeButton(getString(R.string.rate_dialog_no),
-                                    new d5.d_2(this));
+                                    new NeverClickListener(this));
                             builder.create().show();
                         }
                     }

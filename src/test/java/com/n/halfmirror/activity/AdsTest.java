@@ -31,7 +31,7 @@ public class AdsTest {
     @Before
     public void setUp() {
         Photos.mediaStore();
-        d5.a_2.g = null;
+        hotchemi.android.rate.AppRate.singleton = null;
         // The SDK is a process-wide singleton: each test starts it anew.
         MobileAdsSettingManager.getInstance().initializing = false;
         MobileAdsSettingManager.getInstance().initialized = false;

@@ -33,7 +33,7 @@ public class CameraTest {
     @Before
     public void setUp() {
         Photos.mediaStore();
-        d5.a_2.g = null;
+        hotchemi.android.rate.AppRate.singleton = null;
     }
 
     @Test

@@ -29,7 +29,7 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         Photos.mediaStore();
-        d5.a_2.g = null;
+        hotchemi.android.rate.AppRate.singleton = null;
     }
 
     @Test

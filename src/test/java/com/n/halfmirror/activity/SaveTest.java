@@ -48,7 +48,7 @@ public class SaveTest {
     @Before
     public void setUp() {
         Photos.mediaStore();
-        d5.a_2.g = null;
+        hotchemi.android.rate.AppRate.singleton = null;
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
     }
 

@@ -1,21 +1,23 @@
-// Stand-in for the rating-prompt library's "no" button (not served): stops asking.
-package d5;
+// Stand-in for the rating-prompt library's "remind later" button (not served as a class of its own): stores the time of the click.
+package hotchemi.android.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-public final class d_2 implements DialogInterface.OnClickListener {
+import java.util.Date;
+
+public final class LaterClickListener implements DialogInterface.OnClickListener {
     public final Context context;
 
-    public d_2(Context context) {
+    public LaterClickListener(Context context) {
         this.context = context;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         SharedPreferences.Editor editor = context.getSharedPreferences("android_rate_pref_file", 0).edit();
-        editor.putBoolean("android_rate_is_agree_show_dialog", false);
+        editor.putLong("android_rate_remind_interval", new Date().getTime());
         editor.apply();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the rating-prompt library's "rate" button (not served): opens the store page, then stops asking.
-package d5;
+// Stand-in for the rating-prompt library's "rate" button (not served as a class of its own): opens the store page, then stops asking.
+package hotchemi.android.rate;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -7,11 +7,11 @@ import android.content.SharedPreferences;
 
 import app.image.AppLinks;
 
-public final class b_2 implements DialogInterface.OnClickListener {
-    public final e_2 options;
+public final class RateNowClickListener implements DialogInterface.OnClickListener {
+    public final DialogOptions options;
     public final Context context;
 
-    public b_2(e_2 options, Context context) {
+    public RateNowClickListener(DialogOptions options, Context context) {
         this.options = options;
         this.context = context;
     }
