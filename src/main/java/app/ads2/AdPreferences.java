@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.n.halfmirror.activity.MainActivity;
@@ -10,9 +11,8 @@ public final class AdPreferences {
     public final SharedPreferences preferences;
 
     public AdPreferences(MainActivity mainActivity) {
-        // Mode 0 is MODE_PRIVATE; the file name and keys must match wherever these values are
-        // written.
-        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("DataStore", 0);
+        // The file name and keys must match wherever these values are written.
+        SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("DataStore", Context.MODE_PRIVATE);
         this.preferences = sharedPreferences;
         // Missing keys read as 0 and false.
         this.adCounter = sharedPreferences.getInt("interstitial_ad_number", 0);

@@ -25,9 +25,9 @@ public final class ImageResultCallback implements androidx.activity.result.Activ
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Non-OK results and a missing pending URI load nothing.
         if (result.getResultCode() == Activity.RESULT_OK) {
-            final Uri value2 = (Uri) activity.permissionRequester.pendingUri;
-            if (value2 != null) {
-                activity.loadImage(value2);
+            final Uri uri = activity.permissionRequester.pendingUri;
+            if (uri != null) {
+                activity.loadImage(uri);
             }
         }
     }

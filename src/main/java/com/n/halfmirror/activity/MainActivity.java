@@ -7,6 +7,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Size;
 import android.view.Display;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -112,8 +114,6 @@ import app.image.StoragePermission;
  * edit.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_INDEX;
-
     public final Lazy binding;
     public ImageState editState;
     public final InterstitialLoader adManager;
@@ -121,10 +121,6 @@ public final class MainActivity extends AppCompatActivity {
     public final ImagePicker permissionRequester;
     public final ActivityResultLauncher<Intent> pickImageLauncher;
     public final ActivityResultLauncher<Intent> requestPermissionLauncher;
-
-    static {
-        DEFAULT_INDEX = 0;
-    }
 
     public MainActivity() {
         this.binding = LazyKt.lazy(new Function0() {
@@ -247,22 +243,22 @@ public final class MainActivity extends AppCompatActivity {
         rate.remindInterval = 1;
         rate.options.showNeutralButton = true;
         rate.isDebug = false;
-        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
+        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
         // A stored install date of 0 means none was recorded. The date is written only then, so
         // later launches keep the first one.
         boolean firstLaunch = ratePrefs.getLong("android_rate_install_date", 0L) == 0L;
         if (firstLaunch) {
             SharedPreferences.Editor installEditor = rate.context.getSharedPreferences("android_rate_pref_file",
-                    0).edit();
+                    Context.MODE_PRIVATE).edit();
             installEditor.putLong("android_rate_install_date", new Date().getTime());
             installEditor.apply();
         }
         Context rateContext = rate.context;
         // The launch count is incremented on every onCreate. An activity recreated after a
         // configuration change counts again.
-        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", 0).getInt(
+        int launchTimes = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE).getInt(
                 "android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", 0)
+        SharedPreferences.Editor launchEditor = rateContext.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                 .edit();
         launchEditor.putInt("android_rate_launch_times", launchTimes);
         launchEditor.apply();
@@ -475,8 +471,8 @@ public final class MainActivity extends AppCompatActivity {
         getBinding().settingsButton.setOnClickListener(new SettingsClickListener(this));
 
         OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        // Back with an image showing returns to the start screen (8 is GONE, 0 is VISIBLE). Back
-        // with no image closes the activity.
+        // Back with an image showing returns to the start screen. Back with no image closes the
+        // activity.
         OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
             @Override
             public final void handleOnBackPressed() {
@@ -490,9 +486,9 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 if ((bitmapDrawable != null ? bitmapDrawable.getBitmap() : null) != null) {
                     MainActivity.this.getBinding().imageView.setImageBitmap(null);
-                    MainActivity.this.getBinding().saveButton.setVisibility(8);
-                    MainActivity.this.getBinding().settingsButton.setVisibility(0);
-                    MainActivity.this.getBinding().controlPanel.setVisibility(8);
+                    MainActivity.this.getBinding().saveButton.setVisibility(View.GONE);
+                    MainActivity.this.getBinding().settingsButton.setVisibility(View.VISIBLE);
+                    MainActivity.this.getBinding().controlPanel.setVisibility(View.GONE);
                 } else {
                     MainActivity.this.finish();
                 }
@@ -510,12 +506,12 @@ public final class MainActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         String storagePermission = StoragePermission.storagePermission;
         boolean granted = false;
-        // Granted only when at least one result exists and every result is 0 (PERMISSION_GRANTED).
+        // Granted only when at least one result exists and every result is PERMISSION_GRANTED.
         // An empty array, as from a cancelled request, counts as denied.
         if (grantResults.length != 0) {
             granted = true;
             for (int result : grantResults) {
-                if (result != 0) {
+                if (result != PackageManager.PERMISSION_GRANTED) {
                     granted = false;
                     break;
                 }
@@ -569,7 +565,7 @@ public final class MainActivity extends AppCompatActivity {
                 if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
                     // API 29 and later write through MediaStore with a relative path. Older
                     // versions write a file on external storage and register its path.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         File folder = new File(Environment.DIRECTORY_PICTURES + "/mirror");
                         if (!folder.exists()) {
                             folder.mkdirs();
@@ -721,19 +717,19 @@ public final class MainActivity extends AppCompatActivity {
                     // When isDebug is set the dialog is forced. onCreate always clears it.
                     if (!rate.isDebug) {
                         showRateDialog = false;
-                        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", 0);
+                        SharedPreferences ratePrefs = rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE);
                         // The dialog needs the agree flag (default true) and at least launchTimes
                         // launches. With launchTimes = 3, it can first appear on the third onCreate.
                         if (ratePrefs.getBoolean("android_rate_is_agree_show_dialog", true)
-                                && rate.context.getSharedPreferences("android_rate_pref_file", 0)
+                                && rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                                 .getInt("android_rate_launch_times", 0) >= rate.launchTimes) {
-                            long installDate = rate.context.getSharedPreferences("android_rate_pref_file", 0)
+                            long installDate = rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                                     .getLong("android_rate_install_date", 0L);
                             // Day counts become milliseconds. With installDate = 0 and remindInterval
                             // = 1, as set in onCreate, any install date passes. The remind check needs
                             // 86,400,000 ms since the stored remind timestamp.
                             if (new Date().getTime() - installDate >= rate.installDate * 24 * 60 * 60 * 1000) {
-                                long remindInterval = rate.context.getSharedPreferences("android_rate_pref_file", 0)
+                                long remindInterval = rate.context.getSharedPreferences("android_rate_pref_file", Context.MODE_PRIVATE)
                                         .getLong("android_rate_remind_interval", 0L);
                                 if (new Date().getTime() - remindInterval >= rate.remindInterval * 24 * 60 * 60 * 1000) {
                                     showRateDialog = true;
@@ -910,7 +906,9 @@ public final class MainActivity extends AppCompatActivity {
                     // Maps EXIF Orientation 3, 6 and 8 to 180, 90 and 270 degrees. Every other
                     // value, including the mirrored orientations and a missing tag, means no
                     // rotation.
-                    float orientationDegrees = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f
+                    float orientationDegrees = orientation != ExifInterface.ORIENTATION_ROTATE_180
+                            ? orientation != ExifInterface.ORIENTATION_ROTATE_90
+                            ? orientation != ExifInterface.ORIENTATION_ROTATE_270 ? 0.0f
                             : 270.0f : 90.0f : 180.0f;
                     CloseableKt.closeFinally(stream, null);
                     degrees = orientationDegrees;
@@ -1003,9 +1001,9 @@ public final class MainActivity extends AppCompatActivity {
         // same values.
         getBinding().widthSeekBar.setProgress(50);
         getBinding().rotateSeekBar.setProgress(50);
-        getBinding().saveButton.setVisibility(0);
-        getBinding().settingsButton.setVisibility(8);
-        getBinding().controlPanel.setVisibility(0);
+        getBinding().saveButton.setVisibility(View.VISIBLE);
+        getBinding().settingsButton.setVisibility(View.GONE);
+        getBinding().controlPanel.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -1021,9 +1019,9 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     public final void showToast(String message) {
-        // Duration 1 is LENGTH_LONG. Gravity 80 is BOTTOM, offset 320 px upward.
-        Toast toast = Toast.makeText(this, message, 1);
-        toast.setGravity(80, 0, 320);
+        // Shown at the bottom, offset 320 px upward.
+        Toast toast = Toast.makeText(this, message, Toast.LENGTH_LONG);
+        toast.setGravity(Gravity.BOTTOM, 0, 320);
         toast.show();
     }
 

@@ -18,12 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.ui.ClosePrivacyClickListener;
 
 public final class PrivacyActivity extends AppCompatActivity {
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
-
     // Inflated on first use; fails if a required view is missing from the layout
     public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override

@@ -24,12 +24,6 @@ import app.ui.ShareAppClickListener;
 import app.ui.OpenPrivacyClickListener;
 
 public final class SettingsActivity extends AppCompatActivity {
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
-
     // Inflated on first use; fails if a required view is missing from the layout
     public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new kotlin.jvm.functions.Function0() {
         @Override
