@@ -81,6 +81,6 @@ public abstract class AppOpenAd {
     public abstract ResponseInfo getResponseInfo();
 
     /** A callback for being notified of the ad loading process. */
-    public abstract static class LoadCallback extends AdLoadCallback {
+    public abstract static class LoadCallback extends AdLoadCallback<AppOpenAd> {
     }
 }

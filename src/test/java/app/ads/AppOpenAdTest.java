@@ -26,7 +26,7 @@ public class AppOpenAdTest {
     private final List<Object> loaded = new ArrayList<>();
     private final AppOpenAd.LoadCallback callback = new AppOpenAd.LoadCallback() {
         @Override
-        public void onAdLoaded(Object ad) {
+        public void onAdLoaded(AppOpenAd ad) {
             loaded.add(ad);
         }
     };
