@@ -47,7 +47,7 @@ public abstract class AppOpenAd {
         }
         Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdFlags.load(context);
-        // Only when both flags are true is the load deferred to the AdExecutors.serial executor; otherwise it
+        // Only when both flags are true is the load deferred to AdExecutors.serial; otherwise it
         // runs inline on the calling thread.
         if (BooleanSwitch.appOpenLoadOnSerial.get()) {
             if (ClientSingletons.instance.flagValues.get(AdFlags.offThreadAppOpenLoad)) {
