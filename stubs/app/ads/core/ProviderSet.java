@@ -6,7 +6,7 @@ import java.util.List;
 public final class ProviderSet {
     /** Read by the graphs before they size their lists; the plain SDK reserves nothing. */
     public static final int capacity = 0;
-    /** The same reserve under the name AppComponent2 reads. */
+    /** The same reserve under the name RequestComponent reads. */
     public static final int DEFAULT_SIZE = capacity;
 
     public final List items;

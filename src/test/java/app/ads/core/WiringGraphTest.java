@@ -51,12 +51,12 @@ public class WiringGraphTest {
     }
 
     @Test
-    public void appComponent2HandsOutEveryValue() throws ReflectiveOperationException {
+    public void requestComponentHandsOutEveryValue() throws ReflectiveOperationException {
         RequestContext requestContext = filled(new RequestContext(new AdConfig(), "slot", new SignalParser(), null, "{}"));
         SessionGraph sessionGraph = filled(new SessionGraph(), "requestContext", requestContext, "deviceInfoProvider", new DeviceInfo(), "sessionIdProvider", "session",
                 "configListenerProvider", new ConfigListener(), "contextProvider", context, "rewardListenersProvider", new RewardListeners());
         AppGraph appGraph = filled(new AppGraph(), "timingTrackerProvider", new TimingTracker());
-        AppComponent2 graph = new AppComponent2(appGraph, sessionGraph, filled(new RequestModule()), filled(new ListenerModule()));
+        RequestComponent graph = new RequestComponent(appGraph, sessionGraph, filled(new RequestModule()), filled(new ListenerModule()));
 
         assertNotNull(graph.createAd());
         assertNotNull(graph.createBundle());
@@ -78,7 +78,7 @@ public class WiringGraphTest {
     }
 
     @Test
-    public void appComponent3HandsOutEveryValue() {
+    public void runtimeComponentHandsOutEveryValue() {
         PlatformInfo platform = filled(new PlatformInfo() {
             @Override
             public DeviceInfo deviceInfo() {
@@ -89,7 +89,7 @@ public class WiringGraphTest {
                 "mviAdapter", new MviAdapter(), "contextProvider", context, "seenTracker", new SeenTracker(), "experimentsManager", new ExperimentsManager(),
                 "filterModel", new FilterModel());
         RootComponent config = filled(new RootComponent(), "purchaseManager", new PurchaseManager());
-        AppComponent3 graph = new AppComponent3(config, appModule, platform, filled(new AppContextModule(new ContextModule())));
+        RuntimeComponent graph = new RuntimeComponent(config, appModule, platform, filled(new AppContextModule(new ContextModule())));
 
         assertNotNull(graph.createRuntime());
         assertNotNull(graph.buildSnapshot());
@@ -105,9 +105,9 @@ public class WiringGraphTest {
     }
 
     @Test
-    public void appComponent4HandsOutEveryValue() {
+    public void coordinatorComponentHandsOutEveryValue() {
         DependencyComponent dependencies = filled(new DependencyComponent(), "extraSetProvider", new ExtraSet());
-        AppComponent4 graph = new AppComponent4(filled(new RootComponent()), dependencies, new SourceModule(), filled(new StateModule()), new MapModule());
+        CoordinatorComponent graph = new CoordinatorComponent(filled(new RootComponent()), dependencies, new SourceModule(), filled(new StateModule()), new MapModule());
 
         assertNotNull(graph.createListenerSnapshot());
         assertNotNull(graph.createListenerBundle());

@@ -7,7 +7,7 @@ import java.util.List;
  * source, state and map modules. Every provider field is final and built once in the constructor.
  * The coordinator is reached only through lazyRef.
  */
-public final class AppComponent4 extends BaseComponent {
+public final class CoordinatorComponent extends BaseComponent {
 
     public final ContextFactory contextModule;
 
@@ -114,7 +114,7 @@ public final class AppComponent4 extends BaseComponent {
      * and a final field cannot be read before it is assigned. Any reordering must keep every
      * producer ahead of its users.
      */
-    public AppComponent4(RootComponent parentComponent, DependencyComponent dependencies, SourceModule sourceModule, StateModule stateModule, MapModule mapModule) {
+    public CoordinatorComponent(RootComponent parentComponent, DependencyComponent dependencies, SourceModule sourceModule, StateModule stateModule, MapModule mapModule) {
         AppModule appModule;
         this.parentComponent = parentComponent;
         this.dependencies = dependencies;

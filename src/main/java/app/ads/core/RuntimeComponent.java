@@ -9,7 +9,7 @@ import java.util.Set;
  * Wiring graph for the ad runtime: the constructor builds every provider once, and the getters and
  * createRuntime read objects out of them with get() and a cast to the expected type.
  */
-public final class AppComponent3 extends BaseComponent {
+public final class RuntimeComponent extends BaseComponent {
     public final RootComponent config;
     public final ModuleComponent appModule;
     public final LifecycleTracker lifecycleRegistry;
@@ -81,7 +81,7 @@ public final class AppComponent3 extends BaseComponent {
      * Statements run in dependency order: each Singletons.wrap call takes providers assigned on
      * earlier lines, so a line cannot move above the lines that build its inputs.
      */
-    public AppComponent3(RootComponent config, ModuleComponent appModule, PlatformInfo platformInfo, AppContextModule appContext) {
+    public RuntimeComponent(RootComponent config, ModuleComponent appModule, PlatformInfo platformInfo, AppContextModule appContext) {
         this.config = config;
         this.appModule = appModule;
         this.lifecycleRegistry = new LifecycleTracker();

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent2 extends AdComponent {
+public final class RequestComponent extends AdComponent {
     public final AppGraph appGraph;
     public final SessionGraph sessionGraph;
     public final TaskTracker taskTracker;
@@ -71,7 +71,7 @@ public final class AppComponent2 extends AdComponent {
     public final ValueProvider sessionStateProvider;
 
     // Each ProviderSet below is built from the two lists filled just before it.
-    public AppComponent2(AppGraph appGraph, SessionGraph sessionGraph, RequestModule requestModule, ListenerModule listenerModule) {
+    public RequestComponent(AppGraph appGraph, SessionGraph sessionGraph, RequestModule requestModule, ListenerModule listenerModule) {
         this.appGraph = appGraph;
         this.sessionGraph = sessionGraph;
         this.taskTracker = new TaskTracker();
