@@ -4,9 +4,6 @@ package core;
 import java.util.List;
 
 public final class SetProvider {
-    /** Read by the graph before it sizes its lists; the plain SDK reserves nothing. */
-    public static final int sizeHint = 0;
-
     public final List items;
     public final List collections;
 

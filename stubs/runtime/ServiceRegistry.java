@@ -1,7 +1,6 @@
 // Stand-in for the ads SDK's runtime services (not served): the services the process-wide component starts.
 package runtime;
 
-import app.ads.core.VersionReporter;
 import time.TimeSource;
 
 public final class ServiceRegistry {
@@ -14,5 +13,4 @@ public final class ServiceRegistry {
     public final TelemetryService telemetry = new TelemetryService();
     // Wall-clock milliseconds.
     public final TimeSource clock = System::currentTimeMillis;
-    public final VersionReporter versionReporter = new VersionReporter();
 }

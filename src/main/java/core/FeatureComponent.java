@@ -143,7 +143,6 @@ public final class FeatureComponent extends ComponentBase {
         this.sessionListenerProvider = Providers.cached(new SessionListenerFactory(this.sessionProvider, callbackRunner, this.stateHandlerProvider, 0));
         this.settingsProvider = Providers.cached(new SettingsFactory(parent.serviceProvider, this.moduleConfig, root.settingsSource, 0));
         this.scopedSettingsProvider = Providers.cached(new ScopedSettingsFactory(this.scope, this.settingsProvider, 1));
-        int sizeHint = SetProvider.sizeHint;
         // Every SetProvider gets a list of single providers and a list of set providers. The count
         // given to k0_2.p matches how many entries that list receives below; keep the two in step
         // when adding or dropping a listener.

@@ -6,9 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class AdapterSet {
-    /** Read by the graph before it builds a set; the plain SDK reserves nothing. */
-    public static final int capacity = 0;
-
     public final Set bindings;
 
     public AdapterSet(Set bindings) {

@@ -6,9 +6,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ListenerSet {
-    /** Read by the graphs before they build a set; the plain SDK sets no limit. */
-    public static final int SIZE_LIMIT = Integer.MAX_VALUE;
-
     public final Set entries;
 
     public ListenerSet(Set entries) {

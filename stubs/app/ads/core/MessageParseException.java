@@ -4,8 +4,6 @@ package app.ads.core;
 import java.io.IOException;
 
 public class MessageParseException extends IOException {
-    public static final int ERROR_CODE = 0;
-
     public MessageParseException(String message) {
         super(message);
     }

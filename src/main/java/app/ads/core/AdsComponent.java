@@ -114,7 +114,6 @@ public final class AdsComponent extends AdComponentBase {
         this.viewEvents = new ViewEventSource(viewModule);
         ViewEventFactory viewEventFactory = new ViewEventFactory(this.viewEvents);
         PassThroughFactory passThrough = new PassThroughFactory(localRegistry, viewEventFactory, 1);
-        int emptySize = ProviderSet.DEFAULT_SIZE;
         // Each pair of lists below follows one pattern: the first holds single providers, the
         // second holds providers of whole collections. The size hints equal the number of entries
         // added, here 2 and 3. loadListener goes into the collection list, not the single list.
@@ -394,7 +393,6 @@ public final class AdsComponent extends AdComponentBase {
      */
     public final EventEmitter createEventEmitter() {
         ViewModule module = this.viewModule;
-        int sizeHint = ListenerSet.SIZE_LIMIT;
         ListenerSetBuilder listeners = new ListenerSetBuilder(12);
         listeners.add((ListenerEntry) session.activityListener.get());
         listeners.add((ListenerEntry) session.viewListener.get());

@@ -13,7 +13,6 @@ public abstract class FieldParser {
                         if (wireType != 3) {
                             if (wireType != 4) {
                                 if (wireType != 5) {
-                                    int code = MessageParseException.ERROR_CODE;
                                     throw new WireTypeException();
                                 }
                                 reader.expectWireType(5);

@@ -94,7 +94,6 @@ public final class RequestComponent extends AdComponent {
         ListenerModuleAdapter moduleAdapter = new ListenerModuleAdapter(listenerModule);
         ModuleListenerFactory moduleListenerFactory = new ModuleListenerFactory(moduleAdapter);
         CollectorListenerFactory collectorListenerFactory = new CollectorListenerFactory(collector, moduleListenerFactory, 1);
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
         List loadItems = androidx.lifecycle.k0_2.p(2);
         List loadGroups = androidx.lifecycle.k0_2.p(3);
         loadGroups.add(sessionGraph.loadGroupProvider);
@@ -302,7 +301,6 @@ public final class RequestComponent extends AdComponent {
         String sessionId = (String) this.sessionGraph.sessionIdProvider.get();
         RequestSnapshot snapshot = new RequestSnapshot(snapshotRequest, requestKey, deviceInfo, state, sessionId);
         MetadataListeners metadataListeners = (MetadataListeners) this.metadataListenersProvider.get();
-        int sizeLimit = ListenerSet.SIZE_LIMIT;
         ListenerSetBuilder configBuilder = new ListenerSetBuilder(2);
         configBuilder.addAll(this.sessionGraph.requestContext.baseListeners);
         ConfigListener configListener = (ConfigListener) this.sessionGraph.configListenerProvider.get();

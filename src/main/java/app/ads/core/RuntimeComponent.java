@@ -120,7 +120,6 @@ public final class RuntimeComponent extends BaseComponent {
         ContextSource contextSource = new ContextSource(appContext);
         SourceFactory factoryResult = new SourceFactory(contextSource);
         AccessorFactory accessor = new AccessorFactory(cacheStore, factoryResult, 1);
-        int callbackCount = ProviderSet.capacity;
         // The number passed to each of these list calls equals the count of entries added to that
         // list before it goes into a ProviderSet. For example, 2 here matches requestFactory and
         // accessor. The same count holds for every list pair below.
@@ -448,7 +447,6 @@ public final class RuntimeComponent extends BaseComponent {
         String prefix = (String) appModule.prefixProvider.get();
         BootPath bootPath = new BootPath(appInfo2, apiKey, cloudClient, deviceInfo, prefix);
         UserPrefs userPrefs = (UserPrefs) this.userPrefs.get();
-        int baseUrl = AdapterSet.capacity;
         // The default adapter set holds the environment adapters plus mviAdapter bound to the
         // default executor.
         AdapterSetBuilder builder = new AdapterSetBuilder(2);

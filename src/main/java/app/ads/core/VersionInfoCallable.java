@@ -1,7 +1,6 @@
 package app.ads.core;
 
 import client.FlagRegistry;
-import runtime.ServiceRegistry;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
@@ -26,7 +25,6 @@ public final class VersionInfoCallable implements Callable {
         if (enabled) {
             Set formats = owner.formats;
             if (formats.contains("rewarded") || formats.contains("interstitial") || formats.contains("native") || formats.contains("banner")) {
-                VersionReporter reporter = ServiceRegistry.instance.versionReporter;
                 // The flag is read a second time here; if that read is false, the signal carries
                 // null.
                 String version = true == ((Boolean) config.values.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : str;
