@@ -85,7 +85,7 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         final StreamInfo unit = (StreamInfo) target;
         // The product is formed before dividing, so it must fit in a long. For example, 1500000 at
         // rate 1000 gives 1500; with total 1000 this clamps to 999.
-        final long millis = microseconds * (long) unit.rate / 1000000L;
+        final long millis = microseconds * unit.rate / 1000000L;
         return MathUtils.clamp(millis, 0L, unit.total - 1L);
     }
 

@@ -361,7 +361,7 @@ public final class AdsComponent extends AdComponentBase {
         AdFrame frame = module.frame;
         ViewRenderer renderer = module.renderer;
         ProvisionChecks.checkProvided(renderer);
-        OverlayPresenter overlayPresenter = (OverlayPresenter) session.services.overlayPresenter;
+        OverlayPresenter overlayPresenter = session.services.overlayPresenter;
         ProvisionChecks.checkProvided(overlayPresenter);
         AppEventEmitter appEvents = (AppEventEmitter) appEventEmitter.get();
         // The render task is not built here. It is passed as a lazy value over renderDelegate,
@@ -417,11 +417,11 @@ public final class AdsComponent extends AdComponentBase {
         ViewEventLogger logger = (ViewEventLogger) viewLogger.get();
         listeners.add(new ListenerEntry(logger, ExecutorPool.background));
         Context context = (Context) session.context.get();
-        AdServices adServices = (AdServices) root.sdk.adServices;
+        AdServices adServices = root.sdk.adServices;
         ProvisionChecks.checkProvided(adServices);
         AdResponse response = configModule.response;
         ProvisionChecks.checkProvided(response);
-        NetworkInfo networkInfo = (NetworkInfo) session.platform.networkInfo;
+        NetworkInfo networkInfo = session.platform.networkInfo;
         ProvisionChecks.checkProvided(networkInfo);
         listeners.add(new ListenerEntry(new ViewSignalListener(context, adServices, response, networkInfo), ui));
         listeners.add((ListenerEntry) requestListener.get());

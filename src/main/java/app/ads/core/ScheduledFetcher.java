@@ -40,7 +40,7 @@ public final class ScheduledFetcher implements TaskSource {
         if (!((Boolean) config.values.get(retryFlag))) {
             LongFlag retryDelayMs = Flags.timeoutMillis;
             long delayMs = (Long) config.values.get(retryDelayMs);
-            firstAttempt = (FutureChain) FutureUtils.withTimeout(firstAttempt, delayMs, TimeUnit.MILLISECONDS, this.scheduler);
+            firstAttempt = FutureUtils.withTimeout(firstAttempt, delayMs, TimeUnit.MILLISECONDS, this.scheduler);
         }
 
         return FutureUtils.catching(firstAttempt, Throwable.class, new FetchFallback(url), requestHandler);
