@@ -14,7 +14,7 @@ public final class ProgressiveSource implements PlaybackSource, SourceListener {
     public final int index;
     public final PeriodInfo loadState = new PeriodInfo();
     public SourceListener pendingListener;
-    public boolean released;
+    public boolean timelineHasDuration;
     public final Uri uri;
 
     public ProgressiveSource(Uri uri, SourceFactory allocator, ReaderFactory dataSourceFactory, int flags, Handler handler, ErrorListener listener, int index) {
@@ -32,11 +32,11 @@ public final class ProgressiveSource implements PlaybackSource, SourceListener {
     public final void onTimelineChanged(MediaTimeline timeline) {
         PeriodInfo periodInfo = this.loadState;
         timeline.getPeriod(0, periodInfo, false);
-        boolean z = periodInfo.durationUs != -9223372036854775807L;
-        if (this.released && !z) {
+        boolean hasDuration = periodInfo.durationUs != -9223372036854775807L;
+        if (this.timelineHasDuration && !hasDuration) {
             return;
         }
-        this.released = z;
+        this.timelineHasDuration = hasDuration;
         this.pendingListener.onTimelineChanged(timeline);
     }
 
