@@ -33,13 +33,13 @@ public final class ScheduledFetcher implements TaskSource {
         FutureChain firstAttempt = FutureChain.from(FutureUtils.submit(fetchTask, requestHandler));
 
         // Unless the flag switches it off, the fetch is bounded by the configured timeout.
-        BooleanFlag retryFlag = Flags.timeoutDisabled;
+        BooleanFlag timeoutDisabledFlag = Flags.timeoutDisabled;
         client.FlagRegistry config = client.FlagRegistry.instance;
         // Both flags are read on every call, so a changed value applies to the next fetch. The
         // casts unbox the stored values, so each flag must have a value in the store.
-        if (!((Boolean) config.values.get(retryFlag))) {
-            LongFlag retryDelayMs = Flags.timeoutMillis;
-            long delayMs = (Long) config.values.get(retryDelayMs);
+        if (!((Boolean) config.values.get(timeoutDisabledFlag))) {
+            LongFlag timeoutFlag = Flags.timeoutMillis;
+            long delayMs = (Long) config.values.get(timeoutFlag);
             firstAttempt = FutureUtils.withTimeout(firstAttempt, delayMs, TimeUnit.MILLISECONDS, this.scheduler);
         }
 
