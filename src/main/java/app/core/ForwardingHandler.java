@@ -67,12 +67,12 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         // stored EventData to an EventConsumer.
         switch (kind) {
             case 2:
-                final HandlerException imageState = (HandlerException) target;
-                ((ErrorReceiver) value).onError(imageState);
+                final HandlerException error = (HandlerException) target;
+                ((ErrorReceiver) value).onError(error);
                 break;
             case 6:
-                final EventData factory = (EventData) target;
-                ((EventConsumer) value).onEvent(factory);
+                final EventData event = (EventData) target;
+                ((EventConsumer) value).onEvent(event);
                 break;
             default:
                 final DescriptorListener presetName = (DescriptorListener) value;

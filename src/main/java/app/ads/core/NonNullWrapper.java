@@ -8,9 +8,9 @@ public final class NonNullWrapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        source.Record.Entry list = (source.Record.Entry) obj;
+        source.Record.Entry entry = (source.Record.Entry) obj;
         // A null input throws NullPointerException. Otherwise it is wrapped with a null second
         // argument.
-        return new WrappedResult(Objects.requireNonNull(list), null);
+        return new WrappedResult(Objects.requireNonNull(entry), null);
     }
 }
