@@ -14,7 +14,6 @@ public final class TaskResultCallable implements Callable {
      */
     @Override
     public final Object call() {
-        TaskSource source = this.source;
-        return new TaskResult(0, source.payload);
+        return new TaskResult(0, this.source.payload);
     }
 }

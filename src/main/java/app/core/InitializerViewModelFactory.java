@@ -33,8 +33,7 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
                 // effects happen.
                 Object invoke = initializer.initializer.invoke(extras);
                 // A result that is not a ViewModel becomes null and replaces any earlier match.
-                @SuppressWarnings("unchecked") ViewModel apply = invoke instanceof ViewModel ? (ViewModel) invoke : null;
-                viewModel = apply;
+                viewModel = invoke instanceof ViewModel ? (ViewModel) invoke : null;
             }
         }
         if (viewModel != null) {

@@ -11,9 +11,8 @@ public final class DeferredTaskProvider implements TaskSource {
 
     @Override
     public final PendingResult start() {
-        final int i = 1;
         // Each call submits a new DeferredCallable to the executor.
-        return dataSource.submit(new DeferredCallable(this, i));
+        return dataSource.submit(new DeferredCallable(this, 1));
     }
 
     @Override

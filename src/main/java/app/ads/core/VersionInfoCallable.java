@@ -21,13 +21,12 @@ public final class VersionInfoCallable implements Callable {
         Flag versionFlag = Flags.versionSignal;
         FlagRegistry config = FlagRegistry.instance;
         boolean enabled = (Boolean) config.values.get(versionFlag);
-        String str = null;
         if (enabled) {
             Set formats = owner.formats;
             if (formats.contains("rewarded") || formats.contains("interstitial") || formats.contains("native") || formats.contains("banner")) {
                 // The flag is read a second time here; if that read is false, the signal carries
                 // null.
-                String version = true == ((Boolean) config.values.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : str;
+                String version = true == ((Boolean) config.values.get(versionFlag)).booleanValue() ? "a.1.3.31-google_20220407" : null;
                 return new VersionSignal(version);
             }
         }
