@@ -41,8 +41,8 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         this.target = target;
     }
 
-    public ForwardingHandler(Session hash) {
-        this(5, hash);
+    public ForwardingHandler(Session session) {
+        this(5, session);
     }
 
     public ForwardingHandler(final Descriptor format) {
