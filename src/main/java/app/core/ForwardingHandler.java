@@ -41,8 +41,8 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         this.target = target;
     }
 
-    public ForwardingHandler(Session hash) {
-        this(5, hash);
+    public ForwardingHandler(Session session) {
+        this(5, session);
     }
 
     public ForwardingHandler(final Descriptor format) {
@@ -67,12 +67,12 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         // stored EventData to an EventConsumer.
         switch (kind) {
             case 2:
-                final HandlerException imageState = (HandlerException) target;
-                ((ErrorReceiver) value).onError(imageState);
+                final HandlerException error = (HandlerException) target;
+                ((ErrorReceiver) value).onError(error);
                 break;
             case 6:
-                final EventData factory = (EventData) target;
-                ((EventConsumer) value).onEvent(factory);
+                final EventData event = (EventData) target;
+                ((EventConsumer) value).onEvent(event);
                 break;
             default:
                 final DescriptorListener presetName = (DescriptorListener) value;
@@ -85,7 +85,7 @@ public final class ForwardingHandler implements TimeConverter, ValueCallback, Co
         final StreamInfo unit = (StreamInfo) target;
         // The product is formed before dividing, so it must fit in a long. For example, 1500000 at
         // rate 1000 gives 1500; with total 1000 this clamps to 999.
-        final long millis = microseconds * (long) unit.rate / 1000000L;
+        final long millis = microseconds * unit.rate / 1000000L;
         return MathUtils.clamp(millis, 0L, unit.total - 1L);
     }
 

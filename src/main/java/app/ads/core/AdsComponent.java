@@ -114,7 +114,6 @@ public final class AdsComponent extends AdComponentBase {
         this.viewEvents = new ViewEventSource(viewModule);
         ViewEventFactory viewEventFactory = new ViewEventFactory(this.viewEvents);
         PassThroughFactory passThrough = new PassThroughFactory(localRegistry, viewEventFactory, 1);
-        int emptySize = ProviderSet.DEFAULT_SIZE;
         // Each pair of lists below follows one pattern: the first holds single providers, the
         // second holds providers of whole collections. The size hints equal the number of entries
         // added, here 2 and 3. loadListener goes into the collection list, not the single list.
@@ -362,7 +361,7 @@ public final class AdsComponent extends AdComponentBase {
         AdFrame frame = module.frame;
         ViewRenderer renderer = module.renderer;
         ProvisionChecks.checkProvided(renderer);
-        OverlayPresenter overlayPresenter = (OverlayPresenter) session.services.overlayPresenter;
+        OverlayPresenter overlayPresenter = session.services.overlayPresenter;
         ProvisionChecks.checkProvided(overlayPresenter);
         AppEventEmitter appEvents = (AppEventEmitter) appEventEmitter.get();
         // The render task is not built here. It is passed as a lazy value over renderDelegate,
@@ -394,7 +393,6 @@ public final class AdsComponent extends AdComponentBase {
      */
     public final EventEmitter createEventEmitter() {
         ViewModule module = this.viewModule;
-        int sizeHint = ListenerSet.SIZE_LIMIT;
         ListenerSetBuilder listeners = new ListenerSetBuilder(12);
         listeners.add((ListenerEntry) session.activityListener.get());
         listeners.add((ListenerEntry) session.viewListener.get());
@@ -419,11 +417,11 @@ public final class AdsComponent extends AdComponentBase {
         ViewEventLogger logger = (ViewEventLogger) viewLogger.get();
         listeners.add(new ListenerEntry(logger, ExecutorPool.background));
         Context context = (Context) session.context.get();
-        AdServices adServices = (AdServices) root.sdk.adServices;
+        AdServices adServices = root.sdk.adServices;
         ProvisionChecks.checkProvided(adServices);
         AdResponse response = configModule.response;
         ProvisionChecks.checkProvided(response);
-        NetworkInfo networkInfo = (NetworkInfo) session.platform.networkInfo;
+        NetworkInfo networkInfo = session.platform.networkInfo;
         ProvisionChecks.checkProvided(networkInfo);
         listeners.add(new ListenerEntry(new ViewSignalListener(context, adServices, response, networkInfo), ui));
         listeners.add((ListenerEntry) requestListener.get());

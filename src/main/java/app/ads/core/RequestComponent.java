@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent2 extends AdComponent {
+public final class RequestComponent extends AdComponent {
     public final AppGraph appGraph;
     public final SessionGraph sessionGraph;
     public final TaskTracker taskTracker;
@@ -71,7 +71,7 @@ public final class AppComponent2 extends AdComponent {
     public final ValueProvider sessionStateProvider;
 
     // Each ProviderSet below is built from the two lists filled just before it.
-    public AppComponent2(AppGraph appGraph, SessionGraph sessionGraph, RequestModule requestModule, ListenerModule listenerModule) {
+    public RequestComponent(AppGraph appGraph, SessionGraph sessionGraph, RequestModule requestModule, ListenerModule listenerModule) {
         this.appGraph = appGraph;
         this.sessionGraph = sessionGraph;
         this.taskTracker = new TaskTracker();
@@ -94,7 +94,6 @@ public final class AppComponent2 extends AdComponent {
         ListenerModuleAdapter moduleAdapter = new ListenerModuleAdapter(listenerModule);
         ModuleListenerFactory moduleListenerFactory = new ModuleListenerFactory(moduleAdapter);
         CollectorListenerFactory collectorListenerFactory = new CollectorListenerFactory(collector, moduleListenerFactory, 1);
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
         List loadItems = androidx.lifecycle.k0_2.p(2);
         List loadGroups = androidx.lifecycle.k0_2.p(3);
         loadGroups.add(sessionGraph.loadGroupProvider);
@@ -302,7 +301,6 @@ public final class AppComponent2 extends AdComponent {
         String sessionId = (String) this.sessionGraph.sessionIdProvider.get();
         RequestSnapshot snapshot = new RequestSnapshot(snapshotRequest, requestKey, deviceInfo, state, sessionId);
         MetadataListeners metadataListeners = (MetadataListeners) this.metadataListenersProvider.get();
-        int sizeLimit = ListenerSet.SIZE_LIMIT;
         ListenerSetBuilder configBuilder = new ListenerSetBuilder(2);
         configBuilder.addAll(this.sessionGraph.requestContext.baseListeners);
         ConfigListener configListener = (ConfigListener) this.sessionGraph.configListenerProvider.get();

@@ -9,7 +9,7 @@ import java.util.Set;
  * Wiring graph for the ad runtime: the constructor builds every provider once, and the getters and
  * createRuntime read objects out of them with get() and a cast to the expected type.
  */
-public final class AppComponent3 extends BaseComponent {
+public final class RuntimeComponent extends BaseComponent {
     public final RootComponent config;
     public final ModuleComponent appModule;
     public final LifecycleTracker lifecycleRegistry;
@@ -81,7 +81,7 @@ public final class AppComponent3 extends BaseComponent {
      * Statements run in dependency order: each Singletons.wrap call takes providers assigned on
      * earlier lines, so a line cannot move above the lines that build its inputs.
      */
-    public AppComponent3(RootComponent config, ModuleComponent appModule, PlatformInfo platformInfo, AppContextModule appContext) {
+    public RuntimeComponent(RootComponent config, ModuleComponent appModule, PlatformInfo platformInfo, AppContextModule appContext) {
         this.config = config;
         this.appModule = appModule;
         this.lifecycleRegistry = new LifecycleTracker();
@@ -120,7 +120,6 @@ public final class AppComponent3 extends BaseComponent {
         ContextSource contextSource = new ContextSource(appContext);
         SourceFactory factoryResult = new SourceFactory(contextSource);
         AccessorFactory accessor = new AccessorFactory(cacheStore, factoryResult, 1);
-        int callbackCount = ProviderSet.capacity;
         // The number passed to each of these list calls equals the count of entries added to that
         // list before it goes into a ProviderSet. For example, 2 here matches requestFactory and
         // accessor. The same count holds for every list pair below.
@@ -448,7 +447,6 @@ public final class AppComponent3 extends BaseComponent {
         String prefix = (String) appModule.prefixProvider.get();
         BootPath bootPath = new BootPath(appInfo2, apiKey, cloudClient, deviceInfo, prefix);
         UserPrefs userPrefs = (UserPrefs) this.userPrefs.get();
-        int baseUrl = AdapterSet.capacity;
         // The default adapter set holds the environment adapters plus mviAdapter bound to the
         // default executor.
         AdapterSetBuilder builder = new AdapterSetBuilder(2);
