@@ -10,10 +10,10 @@ import androidx.exifinterface.media.ExifInterface;
 public final class ImageState {
     public Bitmap originalBitmap;
     public Bitmap thumbnailBitmap;
-    public Bitmap maskBitmap;
+    public Bitmap flippedBitmap;
     public Bitmap previewBitmap;
     public Bitmap outputBitmap;
-    public ExifInterface filter;
+    public ExifInterface exif;
     public boolean mirrored;
     public double angle;
     public Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;

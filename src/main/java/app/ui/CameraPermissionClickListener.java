@@ -36,7 +36,7 @@ public final class CameraPermissionClickListener implements View.OnClickListener
             ++k;
         }
         if (allGranted) {
-            activity.permissionRequester.launchCamera(activity, activity.pickImageLauncher);
+            activity.imagePicker.launchCamera(activity, activity.cameraLauncher);
         } else {
             // Request code 1 keeps this apart from the save request, which uses 2.
             androidx.core.app.ActivityCompat.requestPermissions(activity, permissions, 1);

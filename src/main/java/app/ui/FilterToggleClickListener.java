@@ -21,13 +21,13 @@ public final class FilterToggleClickListener implements View.OnClickListener {
         final MainActivity activity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         final ImageState editState = activity.editState;
-        // Toggles the mode: mirrored uses maskBitmap as the source, otherwise previewBitmap.
+        // Toggles the mode: mirrored uses flippedBitmap as the source, otherwise previewBitmap.
         final boolean mirrored = !editState.mirrored;
         editState.mirrored = mirrored;
         Bitmap outputBitmap = null;
         Bitmap bitmap;
         if (mirrored) {
-            bitmap = editState.maskBitmap;
+            bitmap = editState.flippedBitmap;
         } else {
             bitmap = editState.previewBitmap;
         }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import com.n.halfmirror.activity.MainActivity;
 
 /**
- * Loads the image from permissionRequester.pendingUri, stored before launch, not from the result's
+ * Loads the image from imagePicker.pendingUri, stored before launch, not from the result's
  * intent.
  */
 public final class ImageResultCallback implements androidx.activity.result.ActivityResultCallback {
@@ -25,7 +25,7 @@ public final class ImageResultCallback implements androidx.activity.result.Activ
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
         // Non-OK results and a missing pending URI load nothing.
         if (result.getResultCode() == Activity.RESULT_OK) {
-            final Uri uri = activity.permissionRequester.pendingUri;
+            final Uri uri = activity.imagePicker.pendingUri;
             if (uri != null) {
                 activity.loadImage(uri);
             }

@@ -19,17 +19,17 @@ public final class PickImageClickListener implements View.OnClickListener {
     public final void onClick(final View value) {
         final MainActivity activity = this.activity;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
-        final ImagePicker permissionRequester = activity.permissionRequester;
-        final androidx.activity.result.ActivityResultLauncher result = activity.requestPermissionLauncher;
-        // Throws NullPointerException if permissionRequester is null.
-        permissionRequester.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
+        final ImagePicker imagePicker = activity.imagePicker;
+        final androidx.activity.result.ActivityResultLauncher launcher = activity.documentLauncher;
+        // Throws NullPointerException if imagePicker is null.
+        imagePicker.getClass();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "result");
         // Picks any openable image document. The result goes to the callback registered with
-        // requestPermissionLauncher.
+        // documentLauncher.
         Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("image/*");
-        result.launch(intent);
+        launcher.launch(intent);
     }
 
 }

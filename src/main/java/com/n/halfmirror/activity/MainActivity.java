@@ -118,9 +118,9 @@ public final class MainActivity extends AppCompatActivity {
     public ImageState editState;
     public final InterstitialLoader adManager;
     public final Lazy interstitialPrefs;
-    public final ImagePicker permissionRequester;
-    public final ActivityResultLauncher<Intent> pickImageLauncher;
-    public final ActivityResultLauncher<Intent> requestPermissionLauncher;
+    public final ImagePicker imagePicker;
+    public final ActivityResultLauncher<Intent> cameraLauncher;
+    public final ActivityResultLauncher<Intent> documentLauncher;
 
     public MainActivity() {
         this.binding = LazyKt.lazy(new Function0() {
@@ -209,13 +209,13 @@ public final class MainActivity extends AppCompatActivity {
             }
         });
 
-        this.permissionRequester = new ImagePicker();
+        this.imagePicker = new ImagePicker();
 
-        ActivityResultContracts.StartActivityForResult pickContract = new ActivityResultContracts.StartActivityForResult();
-        pickImageLauncher = registerForActivityResult(pickContract, new ImageResultCallback(this));
+        ActivityResultContracts.StartActivityForResult cameraContract = new ActivityResultContracts.StartActivityForResult();
+        cameraLauncher = registerForActivityResult(cameraContract, new ImageResultCallback(this));
 
-        ActivityResultContracts.StartActivityForResult permContract = new ActivityResultContracts.StartActivityForResult();
-        requestPermissionLauncher = registerForActivityResult(permContract,
+        ActivityResultContracts.StartActivityForResult documentContract = new ActivityResultContracts.StartActivityForResult();
+        documentLauncher = registerForActivityResult(documentContract,
                 new DocumentResultCallback(this));
     }
 
@@ -432,10 +432,10 @@ public final class MainActivity extends AppCompatActivity {
                 // Maps progress 0..100 to an angle of -90..90 degrees
                 double angle = state.angle = Math.max(Math.min((progress - 50) * 90.0 / 50, 90.0), -90.0);
                 Bitmap source;
-                // maskBitmap is the horizontally flipped preview built in loadImage. The mirrored
-                // flag picks which one to rotate.
+                // flippedBitmap is the horizontally flipped preview built in loadImage. The
+                // mirrored flag picks which one to rotate.
                 if (state.mirrored) {
-                    source = state.maskBitmap;
+                    source = state.flippedBitmap;
                 } else {
                     source = state.previewBitmap;
                 }
@@ -526,7 +526,7 @@ public final class MainActivity extends AppCompatActivity {
         // Request code 1 continues to image picking and 2 continues to saving. Other codes do
         // nothing after a grant.
         if (requestCode == 1) {
-            permissionRequester.launchCamera(this, pickImageLauncher);
+            imagePicker.launchCamera(this, cameraLauncher);
         } else if (requestCode == 2) {
             saveImage();
         }
@@ -560,7 +560,7 @@ public final class MainActivity extends AppCompatActivity {
             boolean saved = false;
             if (bitmap != null) {
                 Bitmap.CompressFormat format = state.compressFormat;
-                ExifInterface exif = state.filter;
+                ExifInterface exif = state.exif;
                 Intrinsics.checkNotNullParameter(format, "compressFormat");
                 if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
                     // API 29 and later write through MediaStore with a relative path. Older
@@ -850,7 +850,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(exifResolver, "context.contentResolver");
         ExifInterface exif = null;
         try {
-            // EXIF is read from its own stream. If opening or parsing fails, filter stays null and
+            // EXIF is read from its own stream. If opening or parsing fails, exif stays null and
             // the save copies no tags.
             InputStream stream = exifResolver.openInputStream(uri);
             if (stream != null) {
@@ -867,7 +867,7 @@ public final class MainActivity extends AppCompatActivity {
         } catch (IOException error) {
             error.printStackTrace();
         }
-        state.filter = exif;
+        state.exif = exif;
         Bitmap decoded;
         try {
             // Any failure here, including a null descriptor, leaves decoded null. Every derived
@@ -970,11 +970,11 @@ public final class MainActivity extends AppCompatActivity {
         } else {
             flippedPreview = null;
         }
-        Bitmap previousMask = state.maskBitmap;
-        if (previousMask != null) {
-            previousMask.recycle();
+        Bitmap previousFlipped = state.flippedBitmap;
+        if (previousFlipped != null) {
+            previousFlipped.recycle();
         }
-        state.maskBitmap = flippedPreview;
+        state.flippedBitmap = flippedPreview;
         Bitmap currentPreview = state.previewBitmap;
         Bitmap rotated;
         if (currentPreview != null) {
