@@ -21,27 +21,29 @@ public class SavedStateRegistryTest {
         Bundle restored = new Bundle();
         restored.putBundle("counter", counter);
         restored.putBundle("title", new Bundle());
-        b_2 registry = new b_2();
+        SavedStateRegistry registry = new SavedStateRegistry();
         registry.c = restored;
 
-        assertThrows(IllegalStateException.class, () -> registry.a("counter"));
+        assertThrows(IllegalStateException.class,
+                () -> registry.consumeRestoredStateForKey("counter"));
 
-        registry.d = true;
-        assertEquals(3, registry.a("counter").getInt("count"));
-        assertNull(registry.a("counter"));
+        registry.isRestored = true;
+        assertEquals(3, registry.consumeRestoredStateForKey("counter").getInt("count"));
+        assertNull(registry.consumeRestoredStateForKey("counter"));
         assertNotNull(registry.c);
         // Taking the last entry drops the restored state altogether.
-        assertNotNull(registry.a("title"));
+        assertNotNull(registry.consumeRestoredStateForKey("title"));
         assertNull(registry.c);
-        assertNull(registry.a("title"));
+        assertNull(registry.consumeRestoredStateForKey("title"));
     }
 
     @Test
     public void secondProviderUnderOneKeyIsRefused() {
-        b_2 registry = new b_2();
-        registry.b("counter", Bundle::new);
-        registry.b("title", Bundle::new);
+        SavedStateRegistry registry = new SavedStateRegistry();
+        registry.registerSavedStateProvider("counter", Bundle::new);
+        registry.registerSavedStateProvider("title", Bundle::new);
 
-        assertThrows(IllegalArgumentException.class, () -> registry.b("counter", Bundle::new));
+        assertThrows(IllegalArgumentException.class,
+                () -> registry.registerSavedStateProvider("counter", Bundle::new));
     }
 }

@@ -7,26 +7,27 @@ import androidx.arch.core.internal.SafeIterableMap;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 @SuppressLint("RestrictedApi")
-public final class b_2 {
+public final class SavedStateRegistry {
     // Registered providers by key
-    public final SafeIterableMap<String, b_3> a = new SafeIterableMap<>();
+    public final SafeIterableMap<String, SavedStateProvider> components = new SafeIterableMap<>();
 
-    public boolean b;
+    // Set once the registry is attached to its owner's lifecycle; nothing here reads it
+    public boolean attached;
     // Restored state whose entries have not been consumed yet
     public Bundle c;
 
     // Whether restored state may be consumed
-    public boolean d;
+    public boolean isRestored;
 
     /**
      * Each key's bundle can be taken only once: it is removed on read, so a second call returns
      * null. When the last entry is taken, c is set to null and later calls return null.
      */
-    public final Bundle a(String key) {
+    public final Bundle consumeRestoredStateForKey(String key) {
         boolean isEmpty;
 
-        // Throws until d has been set.
-        if (!this.d) {
+        // Throws until isRestored has been set.
+        if (!this.isRestored) {
             throw new IllegalStateException(
                     "You can consumeRestoredStateForKey only after super.onCreate of corresponding component"
                             .toString()
@@ -52,9 +53,9 @@ public final class b_2 {
         }
     }
 
-    public final void b(String key, b_3 provider) {
+    public final void registerSavedStateProvider(String key, SavedStateProvider provider) {
         // Throws IllegalArgumentException whenever putIfAbsent returns non-null for this key.
-        boolean isNull = this.a.putIfAbsent(key, provider) == null;
+        boolean isNull = this.components.putIfAbsent(key, provider) == null;
 
         if ((isNull ? 1 : 0) == 0) {
             throw new IllegalArgumentException(
@@ -64,11 +65,11 @@ public final class b_2 {
         }
     }
 
-    public interface b_3 {
-        Bundle a();
+    public interface SavedStateProvider {
+        Bundle saveState();
     }
 
-    public interface a_2 {
-        void a(SavedStateRegistryOwner owner);
+    public interface AutoRecreated {
+        void onRecreated(SavedStateRegistryOwner owner);
     }
 }
