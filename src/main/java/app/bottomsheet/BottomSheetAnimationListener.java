@@ -3,12 +3,11 @@ package app.bottomsheet;
 import android.animation.ValueAnimator;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import drawable.StateDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 /**
- * Copies each animation frame's value into the behavior's StateDrawable, and does nothing while
- * that drawable is null.
+ * Copies each animation frame's value into the behavior's MaterialShapeDrawable, and does nothing
+ * while that drawable is null.
  */
 public final class BottomSheetAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final BottomSheetBehavior behavior;
@@ -21,10 +20,10 @@ public final class BottomSheetAnimationListener implements ValueAnimator.Animato
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values; any other type makes this cast throw.
         float floatValue = (Float) valueAnimator.getAnimatedValue();
-        StateDrawable stateDrawable = this.behavior.h;
+        MaterialShapeDrawable stateDrawable = this.behavior.h;
         // Only redraw the sheet background when the animated progress actually changed.
         if (stateDrawable != null) {
-            StateDrawable.DrawableState drawableState = stateDrawable.state;
+            MaterialShapeDrawable.DrawableState drawableState = stateDrawable.state;
             if (drawableState.progress != floatValue) {
                 drawableState.progress = floatValue;
                 stateDrawable.dirty = true;

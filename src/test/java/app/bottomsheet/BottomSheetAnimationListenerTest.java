@@ -10,8 +10,7 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import drawable.StateDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class BottomSheetAnimationListenerTest {
             public void unscheduleDrawable(@NonNull Drawable who, @NonNull Runnable what) {
             }
         };
-        StateDrawable background = new StateDrawable();
+        MaterialShapeDrawable background = new MaterialShapeDrawable();
         background.setCallback(callback);
         BottomSheetBehavior behavior = new BottomSheetBehavior();
         behavior.h = background;

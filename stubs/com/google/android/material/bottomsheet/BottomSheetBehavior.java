@@ -1,9 +1,9 @@
 // Stand-in for Material Components' BottomSheetBehavior (not on the class path): holds the sheet's background drawable.
 package com.google.android.material.bottomsheet;
 
-import drawable.StateDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     // The sheet's background; null when the sheet has none.
-    public StateDrawable h;
+    public MaterialShapeDrawable h;
 }

@@ -1,9 +1,9 @@
 // Stand-in for Material Components' MaterialShapeDrawable (not on the class path): a shape drawable with a corner progress.
-package drawable;
+package com.google.android.material.shape;
 
 import android.graphics.drawable.GradientDrawable;
 
-public class StateDrawable extends GradientDrawable {
+public class MaterialShapeDrawable extends GradientDrawable {
     public final DrawableState state = new DrawableState();
     // Set when the shape must be rebuilt before the next draw.
     public boolean dirty;
