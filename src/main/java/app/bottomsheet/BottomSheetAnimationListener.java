@@ -20,13 +20,13 @@ public final class BottomSheetAnimationListener implements ValueAnimator.Animato
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values; any other type makes this cast throw.
         float floatValue = (Float) valueAnimator.getAnimatedValue();
-        MaterialShapeDrawable stateDrawable = this.behavior.h;
+        MaterialShapeDrawable stateDrawable = this.behavior.materialShapeDrawable;
         // Only redraw the sheet background when the animated progress actually changed.
         if (stateDrawable != null) {
-            MaterialShapeDrawable.DrawableState drawableState = stateDrawable.state;
-            if (drawableState.progress != floatValue) {
-                drawableState.progress = floatValue;
-                stateDrawable.dirty = true;
+            MaterialShapeDrawable.MaterialShapeDrawableState drawableState = stateDrawable.drawableState;
+            if (drawableState.interpolation != floatValue) {
+                drawableState.interpolation = floatValue;
+                stateDrawable.pathDirty = true;
                 stateDrawable.invalidateSelf();
             }
         }

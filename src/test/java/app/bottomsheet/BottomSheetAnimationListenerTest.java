@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BottomSheetAnimationListenerTest {
 
     @Test
-    public void eachFrameMovesTheDrawableProgressAndRedrawsOnlyOnChange() {
+    public void eachFrameMovesTheDrawableInterpolationAndRedrawsOnlyOnChange() {
         final int[] invalidations = {0};
         Drawable.Callback callback = new Drawable.Callback() {
             @Override
@@ -39,25 +39,25 @@ public class BottomSheetAnimationListenerTest {
         MaterialShapeDrawable background = new MaterialShapeDrawable();
         background.setCallback(callback);
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.h = background;
+        behavior.materialShapeDrawable = background;
         ValueAnimator animator = ValueAnimator.ofFloat(1f, 0f);
         animator.setInterpolator(null);
         animator.addUpdateListener(new BottomSheetAnimationListener(behavior));
 
         animator.setCurrentFraction(0.25f);
-        assertEquals(0.75f, background.state.progress, 1e-6f);
-        assertTrue(background.dirty);
+        assertEquals(0.75f, background.drawableState.interpolation, 1e-6f);
+        assertTrue(background.pathDirty);
         assertEquals(1, invalidations[0]);
 
         // The same value again changes nothing.
-        background.dirty = false;
+        background.pathDirty = false;
         animator.setCurrentFraction(0.25f);
-        assertFalse(background.dirty);
+        assertFalse(background.pathDirty);
         assertEquals(1, invalidations[0]);
 
         // Without a drawable the frames are ignored.
-        behavior.h = null;
+        behavior.materialShapeDrawable = null;
         animator.setCurrentFraction(1f);
-        assertEquals(0.75f, background.state.progress, 1e-6f);
+        assertEquals(0.75f, background.drawableState.interpolation, 1e-6f);
     }
 }

@@ -5,5 +5,5 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 
 public class BottomSheetBehavior {
     // The sheet's background; null when the sheet has none.
-    public MaterialShapeDrawable h;
+    public MaterialShapeDrawable materialShapeDrawable;
 }
