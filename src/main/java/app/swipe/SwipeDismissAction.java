@@ -4,10 +4,7 @@ import android.view.View;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import androidx.core.view.ViewPropertyAnimatorCompat;
-import viewcompat.ViewHelper;
-
-import java.util.WeakHashMap;
+import androidx.core.view.ViewCompat;
 
 import accessibility.ViewCommand;
 
@@ -25,9 +22,7 @@ public final class SwipeDismissAction implements ViewCommand {
     @Override
     public final boolean dismiss(final View view) {
         if (this.behavior.canSwipeDismissView(view)) {
-            // Read only; the value is unused.
-            final WeakHashMap<View, ViewPropertyAnimatorCompat> animations = ViewHelper.animations;
-            final boolean rtl = ViewHelper.Layout.getLayoutDirection(view) == 1;
+            final boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
             // Direction 0 in right-to-left layout, or 1 in left-to-right, shifts the view left
             // with a negative offset. Everything else shifts it right.
             final boolean swipeToStart = (this.behavior.swipeDirection == 0 && rtl) ||
