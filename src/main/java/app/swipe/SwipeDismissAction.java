@@ -22,11 +22,12 @@ public final class SwipeDismissAction implements ViewCommand {
     @Override
     public final boolean dismiss(final View view) {
         if (this.behavior.canSwipeDismissView(view)) {
-            final boolean rtl = ViewCompat.getLayoutDirection(view) == 1;
-            // Direction 0 in right-to-left layout, or 1 in left-to-right, shifts the view left
+            final boolean rtl = ViewCompat.getLayoutDirection(view) == ViewCompat.LAYOUT_DIRECTION_RTL;
+            // Start to end in right-to-left, or end to start in left-to-right, shifts the view left
             // with a negative offset. Everything else shifts it right.
-            final boolean swipeToStart = (this.behavior.swipeDirection == 0 && rtl) ||
-                                         (this.behavior.swipeDirection == 1 && !rtl);
+            final boolean swipeToStart =
+                    (this.behavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && rtl) ||
+                    (this.behavior.swipeDirection == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !rtl);
             final int offset = (swipeToStart ? -1 : 1) * view.getWidth();
 
             view.offsetLeftAndRight(offset);

@@ -33,12 +33,14 @@ public class SwipeDismissActionTest {
     @Test
     public void dismissMovesTheViewOneWidthSidewaysAndHidesIt() {
         View endToStart = laidOut(new View(context));
-        assertTrue(new SwipeDismissAction(behavior(1)).dismiss(endToStart));
+        assertTrue(new SwipeDismissAction(behavior(SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START))
+                .dismiss(endToStart));
         assertEquals(-100, endToStart.getLeft());
         assertEquals(0f, endToStart.getAlpha(), 0f);
 
         View startToEnd = laidOut(new View(context));
-        assertTrue(new SwipeDismissAction(behavior(0)).dismiss(startToEnd));
+        assertTrue(new SwipeDismissAction(behavior(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END))
+                .dismiss(startToEnd));
         assertEquals(100, startToEnd.getLeft());
         assertEquals(0f, startToEnd.getAlpha(), 0f);
 
@@ -49,7 +51,8 @@ public class SwipeDismissActionTest {
                 return View.LAYOUT_DIRECTION_RTL;
             }
         });
-        assertTrue(new SwipeDismissAction(behavior(0)).dismiss(rightToLeft));
+        assertTrue(new SwipeDismissAction(behavior(SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END))
+                .dismiss(rightToLeft));
         assertEquals(-100, rightToLeft.getLeft());
     }
 
