@@ -4,27 +4,27 @@ import android.content.Context;
 
 import kotlin.internal.PlatformImplementationsKt;
 
-import app.ads.core.ht1;
-import app.ads.core.mt1;
-import app.ads.core.nu1;
+import app.ads.core.CustomTabRequest;
+import app.ads.core.CustomTabResponse;
+import app.ads.core.CustomTabStatus;
 
 import java.util.concurrent.TimeUnit;
 
 public final class TabLaunchKt {
 
-    public static nu1 awaitSession(Context context,
-                                   int orientation,
-                                   String url,
-                                   String adTag,
-                                   ht1 status) {
+    public static CustomTabResponse awaitSession(Context context,
+                                                 int orientation,
+                                                 String url,
+                                                 String adTag,
+                                                 CustomTabStatus status) {
 
-        mt1 request = new mt1(context, orientation, url, adTag, status);
+        CustomTabRequest request = new CustomTabRequest(context, orientation, url, adTag, status);
 
         // Wait up to 50 seconds for a response
-        nu1 result = null;
+        CustomTabResponse result = null;
         try {
             // poll returns null after 50000 ms without a response.
-            result = (nu1) request.d.poll(50000L, TimeUnit.MILLISECONDS);
+            result = (CustomTabResponse) request.d.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException ex) {
             // On interruption, code 2009 is reported and result stays null, so the fallback below
             // is returned.
@@ -35,12 +35,12 @@ public final class TabLaunchKt {
         request.b(3004, request.g, null);
 
         if (result != null) {
-            // ht1.e is left unchanged when no result arrived.
-            ht1.e = result.k == 7 ? 3 : 2;
+            // CustomTabStatus.e is left unchanged when no result arrived.
+            CustomTabStatus.e = result.k == 7 ? 3 : 2;
         }
 
-        // Never returns null; a timeout or interruption yields new nu1(null, 1, 1).
-        return result == null ? new nu1(null, 1, 1) : result;
+        // Never returns null; a timeout or interruption yields new CustomTabResponse(null, 1, 1).
+        return result == null ? new CustomTabResponse(null, 1, 1) : result;
     }
 
     public static final void addSuppressed(Throwable throwable, Throwable exception) {

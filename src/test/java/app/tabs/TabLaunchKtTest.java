@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ads.core.ht1;
+import app.ads.core.CustomTabStatus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +46,7 @@ public class TabLaunchKtTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         assertEquals(5, TabLaunchKt.awaitSession(activity, 1, "https://example.com/", "tag", null).k);
-        assertEquals(2, ht1.e);
+        assertEquals(2, CustomTabStatus.e);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.com/"), opened.getData());
@@ -57,6 +57,6 @@ public class TabLaunchKtTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         assertEquals(7, TabLaunchKt.awaitSession(activity, 1, "", "tag", null).k);
-        assertEquals(3, ht1.e);
+        assertEquals(3, CustomTabStatus.e);
     }
 }

@@ -11,13 +11,14 @@ import android.text.TextUtils;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class mt1 {
+public final class CustomTabRequest {
     // The launcher offers its response here, at once, with a code that TabLaunchKt.describeError names.
-    public final BlockingQueue<nu1> d = new LinkedBlockingQueue<>();
+    public final BlockingQueue<CustomTabResponse> d = new LinkedBlockingQueue<>();
     // When the request was made, in milliseconds; reports are measured from it.
     public final long g = System.currentTimeMillis();
 
-    public mt1(Context context, int orientation, String url, String adTag, ht1 status) {
+    public CustomTabRequest(Context context, int orientation, String url, String adTag,
+                            CustomTabStatus status) {
         Intent intent = null;
         int code;
         if (context == null) {
@@ -35,7 +36,7 @@ public final class mt1 {
                 code = 6;
             }
         }
-        d.offer(new nu1(intent, 1, code));
+        d.offer(new CustomTabResponse(intent, 1, code));
     }
 
     // The SDK's reporting is not here, so a reported code goes nowhere.
