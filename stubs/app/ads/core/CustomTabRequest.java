@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's custom-tab launch request (not served): launches the url plainly and offers its response on d.
+// Stand-in for the ads SDK's custom-tab launch request (not served): launches the url plainly and offers its response on its responses queue.
 package app.ads.core;
 
 import android.app.Activity;
@@ -13,9 +13,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 public final class CustomTabRequest {
     // The launcher offers its response here, at once, with a code that TabLaunchKt.describeError names.
-    public final BlockingQueue<CustomTabResponse> d = new LinkedBlockingQueue<>();
+    public final BlockingQueue<CustomTabResponse> responses = new LinkedBlockingQueue<>();
     // When the request was made, in milliseconds; reports are measured from it.
-    public final long g = System.currentTimeMillis();
+    public final long startedAt = System.currentTimeMillis();
 
     public CustomTabRequest(Context context, int orientation, String url, String adTag,
                             CustomTabStatus status) {
@@ -36,10 +36,10 @@ public final class CustomTabRequest {
                 code = 6;
             }
         }
-        d.offer(new CustomTabResponse(intent, 1, code));
+        responses.offer(new CustomTabResponse(intent, 1, code));
     }
 
     // The SDK's reporting is not here, so a reported code goes nowhere.
-    public void b(int code, long startedAt, Throwable error) {
+    public void report(int code, long startedAt, Throwable error) {
     }
 }

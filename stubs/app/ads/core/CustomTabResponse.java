@@ -2,9 +2,9 @@
 package app.ads.core;
 
 public final class CustomTabResponse {
-    public final int k;
+    public final int code;
 
-    public CustomTabResponse(Object intent, int status, int k) {
-        this.k = k;
+    public CustomTabResponse(Object intent, int status, int code) {
+        this.code = code;
     }
 }

@@ -2,5 +2,5 @@
 package app.ads.core;
 
 public final class CustomTabStatus {
-    public static int e;
+    public static int lastOutcome;
 }

@@ -24,19 +24,19 @@ public final class TabLaunchKt {
         CustomTabResponse result = null;
         try {
             // poll returns null after 50000 ms without a response.
-            result = (CustomTabResponse) request.d.poll(50000L, TimeUnit.MILLISECONDS);
+            result = request.responses.poll(50000L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException ex) {
             // On interruption, code 2009 is reported and result stays null, so the fallback below
             // is returned.
-            request.b(2009, request.g, ex);
+            request.report(2009, request.startedAt, ex);
         }
 
         // Code 3004 is reported on every path: response, timeout or interruption.
-        request.b(3004, request.g, null);
+        request.report(3004, request.startedAt, null);
 
         if (result != null) {
-            // CustomTabStatus.e is left unchanged when no result arrived.
-            CustomTabStatus.e = result.k == 7 ? 3 : 2;
+            // CustomTabStatus.lastOutcome is left unchanged when no result arrived.
+            CustomTabStatus.lastOutcome = result.code == 7 ? 3 : 2;
         }
 
         // Never returns null; a timeout or interruption yields new CustomTabResponse(null, 1, 1).

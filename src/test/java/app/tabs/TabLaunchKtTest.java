@@ -45,8 +45,8 @@ public class TabLaunchKtTest {
     public void awaitSessionOpensTheUrlFromAnActivityAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        assertEquals(5, TabLaunchKt.awaitSession(activity, 1, "https://example.com/", "tag", null).k);
-        assertEquals(2, CustomTabStatus.e);
+        assertEquals(5, TabLaunchKt.awaitSession(activity, 1, "https://example.com/", "tag", null).code);
+        assertEquals(2, CustomTabStatus.lastOutcome);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals(Uri.parse("https://example.com/"), opened.getData());
@@ -56,7 +56,7 @@ public class TabLaunchKtTest {
     public void awaitSessionAnswersAnEmptyUrlAtOnce() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        assertEquals(7, TabLaunchKt.awaitSession(activity, 1, "", "tag", null).k);
-        assertEquals(3, CustomTabStatus.e);
+        assertEquals(7, TabLaunchKt.awaitSession(activity, 1, "", "tag", null).code);
+        assertEquals(3, CustomTabStatus.lastOutcome);
     }
 }
