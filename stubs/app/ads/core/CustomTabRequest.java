@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's custom-tab launch request (not served): launches the url plainly and offers its response on d.
+// Stand-in for the ads SDK's custom-tab launch request (not served): launches the url plainly and offers its response on its responses queue.
 package app.ads.core;
 
 import android.app.Activity;
@@ -11,13 +11,14 @@ import android.text.TextUtils;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-public final class mt1 {
+public final class CustomTabRequest {
     // The launcher offers its response here, at once, with a code that TabLaunchKt.describeError names.
-    public final BlockingQueue<nu1> d = new LinkedBlockingQueue<>();
+    public final BlockingQueue<CustomTabResponse> responses = new LinkedBlockingQueue<>();
     // When the request was made, in milliseconds; reports are measured from it.
-    public final long g = System.currentTimeMillis();
+    public final long startedAt = System.currentTimeMillis();
 
-    public mt1(Context context, int orientation, String url, String adTag, ht1 status) {
+    public CustomTabRequest(Context context, int orientation, String url, String adTag,
+                            CustomTabStatus status) {
         Intent intent = null;
         int code;
         if (context == null) {
@@ -35,10 +36,10 @@ public final class mt1 {
                 code = 6;
             }
         }
-        d.offer(new nu1(intent, 1, code));
+        responses.offer(new CustomTabResponse(intent, 1, code));
     }
 
     // The SDK's reporting is not here, so a reported code goes nowhere.
-    public void b(int code, long startedAt, Throwable error) {
+    public void report(int code, long startedAt, Throwable error) {
     }
 }
