@@ -20,14 +20,14 @@ public final class BottomSheetAnimationListener implements ValueAnimator.Animato
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // The animator must produce Float values; any other type makes this cast throw.
         float floatValue = (Float) valueAnimator.getAnimatedValue();
-        MaterialShapeDrawable stateDrawable = this.behavior.materialShapeDrawable;
+        MaterialShapeDrawable shapeDrawable = this.behavior.materialShapeDrawable;
         // Only redraw the sheet background when the animated progress actually changed.
-        if (stateDrawable != null) {
-            MaterialShapeDrawable.MaterialShapeDrawableState drawableState = stateDrawable.drawableState;
+        if (shapeDrawable != null) {
+            MaterialShapeDrawable.MaterialShapeDrawableState drawableState = shapeDrawable.drawableState;
             if (drawableState.interpolation != floatValue) {
                 drawableState.interpolation = floatValue;
-                stateDrawable.pathDirty = true;
-                stateDrawable.invalidateSelf();
+                shapeDrawable.pathDirty = true;
+                shapeDrawable.invalidateSelf();
             }
         }
     }
